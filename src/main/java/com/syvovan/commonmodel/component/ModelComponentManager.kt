@@ -7,7 +7,7 @@ class ModelComponentManager {
         fun getChannelname(): String {
             // Delegates to the app-side service resolved through the router, so that service must
             // be registered before this is called.
-            return ModelComponentServiceManager.appComponentService.getChannelName()
+            return ModelComponentServiceManager.appComponentService.channelName
         }
 
     }

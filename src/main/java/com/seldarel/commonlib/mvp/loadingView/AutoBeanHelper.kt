@@ -5,7 +5,7 @@ import com.norvomex.movie.status.StatusLayout
 import com.seldarel.commonlib.mvp.ViewTemplate
 
 class AutoBeanHelper<T>(private val viewTemplate: ViewTemplate,
-                        view: Any, private val onAutoBeanHelperListener: OnAutoBeanHelperListener) : LoadingView {
+                        view: Any, private val onAutoBeanHelperListener: OnAutoBeanHelperListener) : LoadingView<T> {
     private var bean: Any? = null
     private var isShowLoadingWhenHasData = false
     private var isShowErrorWhenHasData = false
@@ -124,9 +124,9 @@ class AutoBeanHelper<T>(private val viewTemplate: ViewTemplate,
         }
     }
 
-    override fun <T> addData(list: List<T>) {}
-    override fun <T> resetData(list: List<T>) {}
-    override fun <T> resetBean(bean: T) {
+    override fun addData(list: List<T>) {}
+    override fun resetData(list: List<T>) {}
+    override fun resetBean(bean: T) {
         // Only this sets bean; it is never cleared, so a null bean restores the plain error, empty
         // and loading behaviour.
         this.bean = bean

@@ -12,3 +12,10 @@ fun Any.getScreenWidth(context: Context): Int {
 fun Any.getScreenHeight(context: Context): Int {
    return ScreenExtension.getScreenHeight(context)
 }
+
+object ScreenExtension {
+
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+}

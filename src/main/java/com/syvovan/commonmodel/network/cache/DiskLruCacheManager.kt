@@ -43,7 +43,7 @@ class DiskLruCacheManager {
             // The key mixes app version code, the request's cache key and its full JSON, so any
             // field change or app upgrade gives a different entry; MD5 keeps it a fixed-length
             // string.
-            return SecureUtils.MD5("${AppInfoUtils.getVersionCode(ModelApplication.application.application)}_${onRequestCache.requestCacheKey}_${JSON.toJSONString(onRequestCache)}")
+            return SecureUtils.MD5("${AppInfoUtils.getVersionCode(ModelApplication.application.application)}_${onRequestCache.getRequestCacheKey()}_${JSON.toJSONString(onRequestCache)}")
         }
     }
 

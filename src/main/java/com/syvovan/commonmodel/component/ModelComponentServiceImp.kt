@@ -1,0 +1,5 @@
+package com.syvovan.commonmodel.component
+
+import com.seldarel.componentservice.service.ModelComponentService
+
+class ModelComponentServiceImp : ModelComponentService
