@@ -8,7 +8,7 @@ target=$1
 framework=$2
 mkdir -p "$target/classes" "$target/generated-sources/r"
 res_args=()
-packages=(com.seldarel.commonlib com.seldarel.web)
+packages=(com.seldarel.commonlib com.seldarel.web com.zk.libthirdsdk)
 for file in "$target"/aar/*.aar; do
     aar=${file%.aar}
     rm -rf "$aar" && unzip -qo "$file" -d "$aar"

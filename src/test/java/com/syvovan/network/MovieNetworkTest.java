@@ -51,6 +51,7 @@ public class MovieNetworkTest {
     }
 
     private HttpServer server;
+    private String serverUrl;
     private final Map<String, String> headers = new ConcurrentHashMap<>();
     private volatile int status = 200;
     private volatile String reply;
@@ -71,6 +72,7 @@ public class MovieNetworkTest {
             }
         });
         server.start();
+        serverUrl = System.getProperty(MovieNetwork.URL_PROPERTY);
         System.setProperty(MovieNetwork.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
         Application app = RuntimeEnvironment.getApplication();
@@ -98,7 +100,7 @@ public class MovieNetworkTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(MovieNetwork.URL_PROPERTY);
+        System.setProperty(MovieNetwork.URL_PROPERTY, serverUrl);
         server.stop(0);
     }
 

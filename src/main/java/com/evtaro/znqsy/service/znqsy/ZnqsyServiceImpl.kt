@@ -53,9 +53,8 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // device-code init is started so that a later retry can succeed.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            // Reads the property only for its side effect of starting device-code init; the value
-            // is discarded.
-            SyncServer.getInstance().initdevcode
+            // Starts device-code init.
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).oAuthLogin(request),
@@ -75,7 +74,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // missing.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).getUinfo(request),
@@ -94,7 +93,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // sent.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).logout(request),
@@ -112,7 +111,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // The observer is the simple variant here, but the device-code guard works the same way.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).getPricelist(request),
@@ -130,7 +129,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // Orders are never created without a device code; the caller gets an error, not a request.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).createOrderPay(request),
@@ -149,7 +148,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // earlier.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).checkPay(request),
@@ -167,7 +166,7 @@ class ZnqsyServiceImpl : ZnqsyServiceInterface {
         // Banners are also guarded, so an app with no device code shows none until init finishes.
         if (!CheckUserUtils.haveDeviceCode()) {
             baseObserver.onError(Exception())
-            SyncServer.getInstance().initdevcode
+            SyncServer.getInstance().getInitdevcode()
         } else {
             HttpUtils.request(
                 MovieRetrofitUtil.createApi(ZnqsyInterface::class.java).bannerlist(request),

@@ -1,0 +1,6 @@
+package com.evtaro.znqsy.service.znqsy.request
+
+/**
+ * The membership products and their prices.
+ */
+class GetpricelistRequest
