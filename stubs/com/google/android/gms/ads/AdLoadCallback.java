@@ -9,6 +9,13 @@ import android.os.Looper;
 
 public abstract class AdLoadCallback<AdT> {
 
+    private static boolean holdNext;
+
+    /** For a test: the next load gets no answer at all, as when the network hangs. */
+    public static void holdNextAnswer() {
+        holdNext = true;
+    }
+
     public void onAdLoaded(AdT ad) {
     }
 
@@ -17,6 +24,10 @@ public abstract class AdLoadCallback<AdT> {
 
     /** Answers a load: no fill, on the main thread, after the load call has returned. */
     public static void deliverNoFill(final AdLoadCallback<?> callback) {
+        if (holdNext) {
+            holdNext = false;
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
