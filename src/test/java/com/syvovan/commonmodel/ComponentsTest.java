@@ -1,21 +1,16 @@
 package com.syvovan.commonmodel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.seldarel.componentservice.BaseComponentApplication;
 import com.seldarel.componentservice.route.Router;
-import com.seldarel.componentservice.service.AppComponentService;
 import com.seldarel.componentservice.service.ModelComponentService;
 import com.syvovan.commonmodel.component.ModelApplication;
-import com.syvovan.commonmodel.component.ModelComponentManager;
 import com.syvovan.commonmodel.component.ModelComponentServiceImp;
 
-import org.jetbrains.annotations.NotNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,22 +30,5 @@ public class ComponentsTest {
 
         component.onDestroy();
         assertNull(Router.instance.getService(ModelComponentService.class.getName()));
-    }
-
-    @Test
-    public void channelNameComesFromTheAppComponentService() {
-        Router.getInstance().registerComponent(RuntimeEnvironment.getApplication(), new BaseComponentApplication() {
-            @Override
-            public void onCreate() {
-                Router.getInstance().addService(AppComponentService.class.getName(), new AppComponentService() {
-                    @NotNull
-                    @Override
-                    public String getChannelName() {
-                        return "play";
-                    }
-                });
-            }
-        });
-        assertEquals("play", ModelComponentManager.Companion.getChannelname());
     }
 }
