@@ -260,6 +260,7 @@ public class MainActivity extends BaseActivityTemp
             Toast toast = Toast.makeText(this, this.getString(R.string.exit_tips), Toast.LENGTH_SHORT);
             toast.show();
             firstTime = secondTime;
+            loadExitInsertAd();
         } else {
             // finish is called before super, so the activity closes even if super's handling
             // changes.

@@ -200,10 +200,8 @@ public class GooglePlayMemberPresenter extends AbstractPresenter<GooglePlayMembe
                     // instead. Both calls receive the whole purchase list.
                     if (payType == 2){
                         consumeGold(purchases);
-                        // This lookup uses the bare id, which holds the SkuDetails JSON rather
-                        // than the "_price" entry. The literal price is only used when nothing is
-                        // cached.
-                        payPrice = SPUtil.get(getCurrentActivity(),vip_lifetime,"US$49.99");
+                        // The literal price is only used when nothing is cached.
+                        payPrice = SPUtil.get(getCurrentActivity(),vip_lifetime+"_price","US$49.99");
                         protype = 2;
                     } else {
                         acknowledgePurchase(purchases);

@@ -3,6 +3,7 @@ package com.evtaro.znqsy.module.image.flip;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -30,12 +31,15 @@ public class FlipPresenter extends AbstractPresenter<FlipView> {
     }
 
     public void saveFlip(Context context, ImageView flipImg) {
-        // Saves the drawable's bitmap as loaded; the mirroring set through the view's scale is a
-        // display property of the view.
+        // The view's scale mirrors the picture on screen; the same mirroring is applied to the
+        // bitmap that is saved.
         Bitmap bitmap = ((BitmapDrawable) flipImg.getDrawable()).getBitmap();
         if (bitmap == null) {
             return;
         }
+        Matrix mirror = new Matrix();
+        mirror.setScale(flipImg.getScaleX(), flipImg.getScaleY());
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mirror, false);
         // Named by the current millisecond time under the public DCIM folder, so each save gets a
         // new file.
         String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsoluteFile() +

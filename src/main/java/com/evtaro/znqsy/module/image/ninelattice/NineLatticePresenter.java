@@ -76,9 +76,9 @@ public class NineLatticePresenter extends AbstractPresenter<NineLatticeView> {
 
                 int count = objs.length;
                 for (int i = 0; i < count; i++) {
-                    // Each name comes from the current time in milliseconds, so pieces saved in
-                    // the same millisecond get the same name.
-                    String newPhotoName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsoluteFile() + File.separator + System.currentTimeMillis() + ".jpg";
+                    // Each name has the current time in milliseconds and the piece's place, so the
+                    // nine pieces never share a name.
+                    String newPhotoName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsoluteFile() + File.separator + System.currentTimeMillis() + "_" + (i + 1) + ".jpg";
                     BitmapUtils.saveBitmapJPEG(mItemBitmaps.get(i).getBitmap(), newPhotoName);
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri contentUri = Uri.fromFile(new File(newPhotoName));

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.ObjectUtils;
 import com.syvovan.commonmodel.manager.user.UserManager;
 import com.syvovan.commonmodel.model.User;
@@ -56,6 +58,7 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
     private TemplateView templateView;
     //banner
     private RelativeLayout layoutBanner;
+    private ViewPager bannerPager;
     private TextView videoAddWatermark;
     private TextView videoRemoveWatermark;
     private TextView pictureAddWatermark;
@@ -118,6 +121,7 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
     @Override
     protected void findViews() {
         imgDefault = view.findViewById(R.id.img_default);
+        bannerPager = view.findViewById(R.id.banner_pager);
         videoAddWatermark = view.findViewById(R.id.video_add_watermark);
         videoRemoveWatermark = view.findViewById(R.id.video_remove_watermark);
         pictureAddWatermark = view.findViewById(R.id.picture_add_watermark);
@@ -324,11 +328,21 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
 
     @Override
     public void showDefaultView() {
+        imgDefault.setVisibility(View.VISIBLE);
+        bannerPager.setVisibility(View.GONE);
     }
 
     @Override
     public void updateBanner(List<BannerListBean> bannerList) {
-
+        if (bannerList.isEmpty()) {
+            showDefaultView();
+            return;
+        }
+        BannerAdapter adapter = new BannerAdapter(activity);
+        bannerPager.setAdapter(adapter);
+        adapter.refreshData(bannerList);
+        bannerPager.setVisibility(View.VISIBLE);
+        imgDefault.setVisibility(View.GONE);
     }
 
     /**

@@ -127,10 +127,10 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
         expirationTime.setVisibility(View.GONE);
         imgMemberStatus.setVisibility(View.GONE);
         upgradeMember.setVisibility(View.GONE);
-        User user = UserManager.Companion_2.getInstance(activity).getUser();
+        User user = UserManager.Companion.getInstance(activity).getUser();
         // A logged-in state with an empty user, or a device account (isdev == 1), is shown exactly
         // like being logged out.
-        if (UserManager.Companion_2.getInstance(activity).isLogin()) {
+        if (UserManager.Companion.getInstance(activity).isLogin()) {
             if (ObjectUtils.isEmpty(user)) {
                 userPhoto.setImageResource(R.drawable.app_head_big_img);
                 userName.setText(getString(R.string.text_no_login));
@@ -212,7 +212,7 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
         switch (v.getId()) {
             case R.id.layout_member_center://会员中心
                 StatisticsManager.Companion.statistics(activity, "appvideo_wm_22");
-                if (UserManager.Companion_2.getInstance(activity).isLogin()) {
+                if (UserManager.Companion.getInstance(activity).isLogin()) {
                     GooglePlayMemberActivity.startActivity(activity);
                 } else goLogin();
                 break;
@@ -268,9 +268,9 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
 
     // Opens login only when there is no user or the user is a device (guest) account
     private void goLogin() {
-        if (ObjectUtils.isEmpty(UserManager.Companion_2.getInstance(activity).getUser())) {
+        if (ObjectUtils.isEmpty(UserManager.Companion.getInstance(activity).getUser())) {
             FacebookLoginActivity.startActivity(activity, false);
-        } else if (UserManager.Companion_2.getInstance(activity).getUser().getIsdev() == 1) {
+        } else if (UserManager.Companion.getInstance(activity).getUser().getIsdev() == 1) {
             FacebookLoginActivity.startActivity(activity, false);
         }
 

@@ -61,7 +61,7 @@ public class MinePresenter extends AbstractPresenter<MineFragmentView> {
                 // The local user is cleared before setLoginInfo so the screen redraws in the
                 // logged-out state; the Facebook session and the fb_login_key flag are cleared
                 // afterwards.
-                UserManager.Companion_2.getInstance(view.getCurrentActivity()).exit();
+                UserManager.Companion.getInstance(view.getCurrentActivity()).exit();
                 view.setLoginInfo();
                 LoginManager.getInstance().logOut();
                 SPUtil.set(getView().getCurrentActivity(), "fb_login_key", false);
@@ -71,7 +71,7 @@ public class MinePresenter extends AbstractPresenter<MineFragmentView> {
             public void onBusinessSuccessEmptyResult(MovieBaseResponse<ResponseSuccessBean> resp) {
                 super.onBusinessSuccessEmptyResult(resp);
                 view.hideLoadingDialog();
-                UserManager.Companion_2.getInstance(view.getCurrentActivity()).exit();
+                UserManager.Companion.getInstance(view.getCurrentActivity()).exit();
                 SyncServer.getInstance().setSyncUserInfo(false);
                 getUinfo();
                 LoginManager.getInstance().logOut();
@@ -104,7 +104,7 @@ public class MinePresenter extends AbstractPresenter<MineFragmentView> {
                 // The user is stored before setLoginInfo, because the view reads from UserManager
                 // rather than from this response.
                 if (ObjectUtils.isNotEmpty(o)) {
-                    UserManager.Companion_2.getInstance(view.getCurrentActivity()).updateUser(o);
+                    UserManager.Companion.getInstance(view.getCurrentActivity()).updateUser(o);
                     SyncServer.getInstance().setSyncUserInfo(true);
                     view.setLoginInfo();
                 }

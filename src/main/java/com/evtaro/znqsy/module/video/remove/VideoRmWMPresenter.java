@@ -137,6 +137,10 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
      * box starts at its left edge.
      */
     public void removeWaterMark(Rect endRect, int width, int height, int videoWith, int videoHeight) {
+        // The video's real size, from the file: the player reports none before it plays.
+        int[] videoSize = VideoUtils.getVideoSize(paths.getLast());
+        videoWith = videoSize[0];
+        videoHeight = videoSize[1];
         Log.e(TAG, "endRect: " + endRect.toShortString() + " w:" + width + " h:" + height + "videoWith:" + videoWith + " videoHeight:" + videoHeight);
         // view-to-video scale, taken from the width and used for both axes
         float heightSca = ((float) videoWith) / width;
@@ -318,7 +322,7 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
                 // into the save folder and delete the cache file.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     boolean saveResult = SaveUtils.saveVideoToAlbum(getCurrentActivity().getApplicationContext(), path);
-                    newPath = SaveUtils.getFilePath() + fileName;
+                    newPath = SaveUtils.getFilePath() + new File(path).getName();
                     Log.d(TAG+"yyy", "saveVideo saveVideoToAlbum result=" + saveResult + ", path=" + newPath + ", oldPath=" + path);
                 } else {
                     FileUtils.copyFile(path, newPath);
