@@ -36,7 +36,7 @@ import me.kareluo.imaging.core.IMGText;
  */
 public class IMGView extends FrameLayout {
 
-    private static final float DOODLE_WIDTH_DP = 4;
+    private static final float DOODLE_WIDTH_DP = 12;
     private static final float MOSAIC_WIDTH_DP = 20;
     private static final int MOSAIC_BLOCK = 16;
 

@@ -9,7 +9,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -34,7 +33,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Removes a watermark from a picture: a box dragged over it (fast) or a brush smeared on it
- * (daub) marks the area, which is then filled from its surroundings. Saving keeps the result.
+ * (daub) marks the area, which is then filled from its surroundings. The marks lie over the
+ * whole view, and map onto the picture where it is shown. Saving keeps the result.
  */
 public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> implements View.OnClickListener {
 
@@ -42,7 +42,6 @@ public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> impleme
     public static final int GUIDE_DAUB = 2;
 
     private ImageView image;
-    private View marks;
     private GameView box;
     private SimpleDoodleView daub;
     private Bitmap original;
@@ -68,7 +67,6 @@ public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> impleme
     @Override
     protected void findViews() {
         image = findViewById(R.id.img_rm);
-        marks = findViewById(R.id.rm_marks);
         box = findViewById(R.id.rm_box);
         daub = findViewById(R.id.rm_daub);
     }
@@ -83,8 +81,6 @@ public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> impleme
         }
         show(original);
         selectMode(true);
-        // The marks are laid over the picture exactly, so a mark maps onto it by scale alone.
-        image.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> fitMarks());
     }
 
     @Override
@@ -95,9 +91,9 @@ public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> impleme
         }
         box.setOnRectListener((rect, width, height) -> {
             if (rect.width() == 0 || rect.height() == 0) return;
-            float scale = current.getWidth() / (float) width;
-            Rect area = new Rect((int) (rect.left * scale), (int) (rect.top * scale),
-                    (int) Math.ceil(rect.right * scale), (int) Math.ceil(rect.bottom * scale));
+            float[] place = placement(width, height);
+            Rect area = new Rect((int) ((rect.left - place[1]) / place[0]), (int) ((rect.top - place[2]) / place[0]),
+                    (int) Math.ceil((rect.right - place[1]) / place[0]), (int) Math.ceil((rect.bottom - place[2]) / place[0]));
             boolean[] mask = new boolean[current.getWidth() * current.getHeight()];
             for (int y = Math.max(0, area.top); y < Math.min(current.getHeight(), area.bottom); y++) {
                 for (int x = Math.max(0, area.left); x < Math.min(current.getWidth(), area.right); x++) {
@@ -107,27 +103,24 @@ public class ImageRMActivity extends BaseActivityTemp<PresenterTemplate> impleme
             remove(mask);
         });
         daub.setOnPathListener((width, height) -> {
-            Bitmap smear = daub.getBitMap(current.getWidth() / (float) width, current.getWidth(), current.getHeight());
-            int[] pixels = new int[current.getWidth() * current.getHeight()];
-            smear.getPixels(pixels, 0, current.getWidth(), 0, 0, current.getWidth(), current.getHeight());
-            boolean[] mask = new boolean[pixels.length];
-            for (int i = 0; i < pixels.length; i++) mask[i] = Color.alpha(pixels[i]) != 0;
+            Bitmap smear = daub.getBitMap(1, width, height);
+            float[] place = placement(width, height);
+            boolean[] mask = new boolean[current.getWidth() * current.getHeight()];
+            for (int y = 0; y < current.getHeight(); y++) {
+                for (int x = 0; x < current.getWidth(); x++) {
+                    int viewX = Math.min(width - 1, (int) (place[1] + (x + 0.5f) * place[0]));
+                    int viewY = Math.min(height - 1, (int) (place[2] + (y + 0.5f) * place[0]));
+                    mask[y * current.getWidth() + x] = Color.alpha(smear.getPixel(viewX, viewY)) != 0;
+                }
+            }
             remove(mask);
         });
     }
 
-    private void fitMarks() {
-        if (current == null || image.getWidth() == 0) return;
-        float scale = Math.min(image.getWidth() / (float) current.getWidth(), image.getHeight() / (float) current.getHeight());
-        int width = Math.round(current.getWidth() * scale);
-        int height = Math.round(current.getHeight() * scale);
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) marks.getLayoutParams();
-        if (params.width == width && params.height == height) return;
-        params.width = width;
-        params.height = height;
-        params.leftMargin = (image.getWidth() - width) / 2;
-        params.topMargin = (image.getHeight() - height) / 2;
-        marks.setLayoutParams(params);
+    /** The picture's place in the view: its scale, and its left and top offsets. */
+    private float[] placement(int width, int height) {
+        float scale = Math.min(width / (float) current.getWidth(), height / (float) current.getHeight());
+        return new float[]{scale, (width - current.getWidth() * scale) / 2, (height - current.getHeight() * scale) / 2};
     }
 
     private void show(Bitmap bitmap) {
