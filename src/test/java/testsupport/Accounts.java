@@ -73,19 +73,24 @@ public final class Accounts {
         return UserManager.Companion.getInstance(app).getUser();
     }
 
-    /** Signs in and buys the monthly membership through the store stand-in and the backend. */
-    public static User member(Application app, Activity activity) {
-        signIn(app, "member-" + System.nanoTime());
+    /** A purchase of the product that the store stand-in was told to answer paid. */
+    public static Purchase purchase(Application app, Activity activity, String sku, String type) {
         AtomicReference<List<Purchase>> purchases = new AtomicReference<>();
         BillingClient client = BillingClient.newBuilder(app).setListener((result, list) -> purchases.set(list)).build();
         AtomicReference<List<SkuDetails>> details = new AtomicReference<>();
-        client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList("sub_month"))
-                .setType(BillingClient.SkuType.SUBS).build(), (result, list) -> details.set(list));
+        client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList(sku))
+                .setType(type).build(), (result, list) -> details.set(list));
         MainLooper.waitUntil(() -> details.get() != null);
         BillingClient.payNextPurchase();
         client.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(details.get().get(0)).build());
         MainLooper.waitUntil(() -> purchases.get() != null);
-        Purchase purchase = purchases.get().get(0);
+        return purchases.get().get(0);
+    }
+
+    /** Signs in and buys the monthly membership through the store stand-in and the backend. */
+    public static User member(Application app, Activity activity) {
+        signIn(app, "member-" + System.nanoTime());
+        Purchase purchase = purchase(app, activity, "sub_month", BillingClient.SkuType.SUBS);
         CompositeDisposable disposable = new CompositeDisposable();
         CheckPayStatusBean paid = Accounts.<CheckPayStatusBean>await(observer -> new ZnqsyServiceImpl().checkPay(disposable,
                 new CheckPayRequest(1, "sub_month", purchase.getPurchaseToken(), purchase.getOrderId()), observer));
