@@ -34,6 +34,17 @@ public final class Screens {
         return (T) Launcher.start(intent);
     }
 
+    /** Waits for the app to start an activity (from work on another thread), then starts it. */
+    public static <T extends Activity> T awaitNext(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.concurrent.atomic.AtomicReference<Intent> started = new java.util.concurrent.atomic.AtomicReference<>();
+        MainLooper.waitUntil(() -> {
+            started.set(shadowOf(app).peekNextStartedActivity());
+            return started.get() != null;
+        });
+        return next(type);
+    }
+
     /** Hands a finished screen's result back to the screen that asked for it. */
     public static void answer(Activity requester, Activity finished) {
         ShadowActivity.IntentForResult request = shadowOf(requester).getNextStartedActivityForResult();
@@ -48,6 +59,8 @@ public final class Screens {
     public static void pick(Activity requester, File... files) {
         Activity album = next(com.huantansheng.easyphotos.ui.EasyPhotosActivity.class);
         ShadowActivity.IntentForResult picker = shadowOf(album).getNextStartedActivityForResult();
+        // The picker is the system's, not one of the app's screens to start.
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent data = new Intent().setData(Uri.fromFile(files[0]));
         if (files.length > 1) {
             ClipData clip = ClipData.newRawUri("picked", Uri.fromFile(files[0]));
