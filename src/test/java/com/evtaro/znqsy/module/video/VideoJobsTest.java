@@ -16,6 +16,7 @@ import android.view.View;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.evtaro.googleplay.module.main.member.GooglePlayMemberActivity;
 import com.evtaro.znqsy.R;
+import com.evtaro.znqsy.module.main.dialog.VideoProcessDialog;
 import com.evtaro.znqsy.module.video.add.VideoAddWMActivity;
 import com.evtaro.znqsy.module.video.remove.VideoRmWMActivity;
 import com.evtaro.znqsy.utils.SaveUtils;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,7 +102,11 @@ public class VideoJobsTest {
 
         tap(cutView, 220, 40);
         screen.findViewById(R.id.apply).performClick();
+        // The pass runs with its progress shown.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof VideoProcessDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         MainLooper.waitUntil(() -> screen.getPresenter().paths.size() == 2 && player.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         File result = new File(screen.getPresenter().paths.getLast());
         Bitmap frame = Media.frame(result, 1);
         assertFalse(Media.near(Color.WHITE, frame.getPixel(220, 40)));
