@@ -27,7 +27,6 @@ import com.evtaro.znqsy.module.image.add.IMGEditActivity;
 import com.evtaro.znqsy.module.image.flip.FlipActivity;
 import com.evtaro.znqsy.module.image.ninelattice.NineLatticeActivity;
 import com.evtaro.znqsy.module.image.remove.ImageRMActivity;
-import com.evtaro.znqsy.module.main.home.HomeFragment;
 import com.evtaro.znqsy.module.main.mine.MineFragment;
 import com.evtaro.znqsy.module.main.pdf.PdfHomeFragment;
 import com.evtaro.znqsy.module.video.add.VideoAddWMActivity;

@@ -51,6 +51,8 @@ public class VideoAddWMActivity extends BaseActivityTemp<PresenterTemplate> impl
     private CutView cutView;
     private EditText markText;
     private VideoProcessDialog processDialog;
+    /** The length of the video the pass reads, in milliseconds; the progress is a share of it. */
+    private volatile long videoTime;
     private final LinkedList<String> paths = new LinkedList<>();
     private final CompositeDisposable disposable = new CompositeDisposable();
 
@@ -142,7 +144,6 @@ public class VideoAddWMActivity extends BaseActivityTemp<PresenterTemplate> impl
         final Rect area = new Rect((int) (box.left * scale), (int) (box.top * scale), (int) (box.right * scale), (int) (box.bottom * scale));
         area.intersect(0, 0, size[0], size[1]);
         final String output = getExternalCacheDir().getAbsolutePath() + File.separator + System.currentTimeMillis() + FileUtils.getFileSuffix(input);
-        final long videoTime = VideoUtils.getVideoTime(input);
         Config.resetStatistics();
         Config.enableStatisticsCallback(statistics -> runOnUiThread(() -> {
             if (processDialog != null && videoTime > 0) {
@@ -153,6 +154,7 @@ public class VideoAddWMActivity extends BaseActivityTemp<PresenterTemplate> impl
         processDialog = new VideoProcessDialog.Builder(this).create();
         processDialog.setCancelable(false);
         disposable.add(Observable.fromCallable(() -> {
+            videoTime = VideoUtils.getVideoTime(input);
             File mark = new File(getExternalCacheDir(), "watermark.png");
             try (FileOutputStream out = new FileOutputStream(mark)) {
                 markBitmap(text, area.width(), area.height()).compress(Bitmap.CompressFormat.PNG, 100, out);
