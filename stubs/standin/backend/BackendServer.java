@@ -62,6 +62,7 @@ public class BackendServer {
     private final List<Call> calls = Collections.synchronizedList(new ArrayList<Call>());
     private final Map<String, JsonObject> devices = new HashMap<>();
     private final Map<String, JsonObject> users = new HashMap<>();
+    private final Map<String, JsonObject> deviceUsers = new HashMap<>();
     private final Map<String, String> userByOpenid = new HashMap<>();
     private final Map<String, String> userByToken = new HashMap<>();
     private final Map<String, JsonObject> orders = new HashMap<>();
@@ -167,6 +168,9 @@ public class BackendServer {
                 return ok(banners);
             }
         }
+        if ((utoken == null || utoken.isEmpty()) && path.equals("api/user/getuinfo")) {
+            return ok(withToken(deviceUser(devcode), ""));
+        }
         JsonObject user = utoken == null ? null : users.get(userByToken.get(utoken));
         if (user == null) return error(TOKEN_OUT_TIME, "please sign in again");
         switch (path) {
@@ -192,6 +196,25 @@ public class BackendServer {
         return null;
     }
 
+    /** The user of a device that nobody has signed in on: one per device, not a member. */
+    private JsonObject deviceUser(String devcode) {
+        return deviceUsers.computeIfAbsent(devcode, code -> {
+            JsonObject user = newUser(String.valueOf(nextUserId++));
+            user.addProperty("isdev", 1);
+            return user;
+        });
+    }
+
+    private static JsonObject newUser(String userid) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userid", userid);
+        user.addProperty("isvip", 0);
+        user.addProperty("viptime", 0);
+        user.addProperty("isdev", 0);
+        user.addProperty("uphone", "");
+        return user;
+    }
+
     private JsonObject oauthLogin(JsonObject body) {
         if (!body.has("openid") || !body.has("stype")) return error(BAD_REQUEST, "openid and stype are needed");
         String key = body.get("stype").getAsInt() + ":" + body.get("openid").getAsString();
@@ -199,13 +222,7 @@ public class BackendServer {
         if (userid == null) {
             userid = String.valueOf(nextUserId++);
             userByOpenid.put(key, userid);
-            JsonObject user = new JsonObject();
-            user.addProperty("userid", userid);
-            user.addProperty("isvip", 0);
-            user.addProperty("viptime", 0);
-            user.addProperty("isdev", 0);
-            user.addProperty("uphone", "");
-            users.put(userid, user);
+            users.put(userid, newUser(userid));
         }
         JsonObject user = users.get(userid);
         for (String field : new String[]{"nickname", "faceurl", "sex"}) {

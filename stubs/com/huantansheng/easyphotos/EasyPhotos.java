@@ -1,7 +1,8 @@
 /*
  * Replacement for EasyPhotos (com.huantansheng.easyphotos, not served here; the project's own
  * utils/ToastUtil stays in src/main/java): the album opens the system picker, copies what was
- * picked to files and returns them as Photo objects; the puzzle joins photos into one picture.
+ * picked to files and returns them as Photo objects; the puzzle joins photos into one picture,
+ * saves it and tells where with a toast.
  */
 package com.huantansheng.easyphotos;
 
@@ -15,6 +16,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.huantansheng.easyphotos.callback.PuzzleCallback;
 import com.huantansheng.easyphotos.callback.SelectCallback;
@@ -87,10 +89,10 @@ public class EasyPhotos {
     }
 
     /**
-     * Joins the photos into one picture, a grid of square cells, saved as a JPEG in dir; the
-     * callback gets it on the main thread.
+     * Joins the photos into one picture, a grid of square cells, saved as a JPEG in dir; a toast
+     * tells where, and the callback gets it on the main thread.
      */
-    public static void startPuzzleWithPhotos(Activity activity, final ArrayList<Photo> photos, final String dir,
+    public static void startPuzzleWithPhotos(final Activity activity, final ArrayList<Photo> photos, final String dir,
                                              final String namePrefix, boolean replaceCustom, ImageEngine imageEngine,
                                              final PuzzleCallback callback) {
         new Thread(new Runnable() {
@@ -100,7 +102,9 @@ public class EasyPhotos {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (joined != null) callback.onResult(joined);
+                        if (joined == null) return;
+                        Toast.makeText(activity.getApplicationContext(), "Saved to " + joined.path, Toast.LENGTH_LONG).show();
+                        callback.onResult(joined);
                     }
                 });
             }

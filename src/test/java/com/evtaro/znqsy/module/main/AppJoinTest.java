@@ -233,6 +233,8 @@ public class AppJoinTest {
         // Three photos in a grid of two columns and two rows.
         assertEquals(2 * 360, result.getWidth());
         assertEquals(2 * 360, result.getHeight());
+        // The puzzle tells where it saved.
+        MainLooper.waitUntil(() -> ("Saved to " + joined.getAbsolutePath()).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -262,6 +264,6 @@ public class AppJoinTest {
         Accounts.member(app, guest);
         MainActivity member = main();
         MainLooper.idle();
-        assertEquals(View.VISIBLE, member.findViewById(R.id.my_template).getVisibility());
+        assertEquals(View.GONE, member.findViewById(R.id.my_template).getVisibility());
     }
 }

@@ -3,6 +3,7 @@ package com.evtaro.znqsy.service.znqsy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -121,14 +122,17 @@ public class ZnqsyServiceTest {
         assertEquals(1, backend.getCalls("api/user/initdevcode").size());
         assertTrue(backend.getCalls("api/user/getuinfo").isEmpty());
 
-        // Now the call goes through, carrying the code; an unknown token is a business error.
-        Outcome<User> second = new Outcome<>();
-        service.getUinfo(disposable, new GetUinfoRequest(), second);
-        assertEquals("error 1001", second.await().result);
+        // Now a guest's start syncs, carrying the code, and stores the device's own user with no
+        // word of an expired sign-in.
+        shadowOfApp().grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        MainLooper.waitUntil(() -> SyncServer.getInstance().isSyncUserInfo());
+        User device = UserManager.Companion.getInstance(app).getUser();
+        assertEquals(1, device.getIsdev());
+        assertEquals(0, device.getIsvip());
+        assertNull(ShadowToast.getTextOfLatestToast());
         String devcode = backend.getCalls("api/user/getuinfo").get(0).devcode;
         assertEquals(devcode, app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString("key_devcode", null));
-        // The app's own listener hears of the expired token.
-        assertEquals("登录信息已过期，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -155,6 +159,8 @@ public class ZnqsyServiceTest {
         Outcome<User> after = new Outcome<>();
         service.getUinfo(disposable, new GetUinfoRequest(), after);
         assertEquals("error 1001", after.await().result);
+        // The app's own listener hears of the ended token.
+        assertEquals("登录信息已过期，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -193,6 +193,7 @@ public class MineAndMembershipTest {
 
         GooglePlayMemberActivity again = (GooglePlayMemberActivity) Launcher.start(new Intent(app, GooglePlayMemberActivity.class));
         assertEquals(again.getString(R.string.member_subscribed_title), ((TextView) again.findViewById(R.id.tv_sub_service_notice)).getText().toString());
+        assertTrue(again.findViewById(R.id.tv_sub_service_notice).isShown());
         assertEquals(View.GONE, again.findViewById(R.id.layout_package).getVisibility());
     }
 
