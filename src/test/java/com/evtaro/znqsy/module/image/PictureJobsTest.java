@@ -13,8 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -56,6 +54,7 @@ import testsupport.MainLooper;
 import testsupport.Media;
 import testsupport.Screens;
 import testsupport.Singletons;
+import testsupport.Touch;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,16 +135,6 @@ public class PictureJobsTest {
         assertEquals(nine.getString(R.string.text_save_photo_album), ShadowToast.getTextOfLatestToast());
     }
 
-    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + i, MotionEvent.ACTION_MOVE,
-                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 11, MotionEvent.ACTION_UP, toX, toY, 0));
-    }
-
     private List<File> saved() {
         return Media.files(new File(FileUtils.getImageSaveFilePath()));
     }
@@ -172,15 +161,15 @@ public class PictureJobsTest {
         // A white doodle along the lower half, a second one taken back, a mosaic on top.
         edit.findViewById(R.id.rb_doodle).performClick();
         ((RadioButton) edit.findViewById(R.id.color_white)).setChecked(true);
-        drag(canvas, left + 10 * scale, top + 100 * scale, left + 80 * scale, top + 100 * scale);
-        drag(canvas, left + 10 * scale, top + 80 * scale, left + 80 * scale, top + 80 * scale);
+        Touch.drag(canvas, left + 10 * scale, top + 100 * scale, left + 80 * scale, top + 100 * scale);
+        Touch.drag(canvas, left + 10 * scale, top + 80 * scale, left + 80 * scale, top + 80 * scale);
         edit.findViewById(R.id.btn_undo).performClick();
         edit.findViewById(R.id.rb_mosaic).performClick();
-        drag(canvas, left + 10 * scale, top + 10 * scale, left + 80 * scale, top + 10 * scale);
+        Touch.drag(canvas, left + 10 * scale, top + 10 * scale, left + 80 * scale, top + 10 * scale);
         // Clip to the left half.
         edit.findViewById(R.id.btn_clip).performClick();
         assertEquals(View.VISIBLE, edit.findViewById(R.id.layout_clip).getVisibility());
-        drag(canvas, left, top, left + 90 * scale, top + 120 * scale);
+        Touch.drag(canvas, left, top, left + 90 * scale, top + 120 * scale);
         edit.findViewById(R.id.btn_clip_done).performClick();
         assertEquals(IMGMode.NONE, canvas.getMode());
 
@@ -209,7 +198,7 @@ public class PictureJobsTest {
         float scale = Math.min(box.getWidth() / 80f, box.getHeight() / 60f);
         float left = (box.getWidth() - 80 * scale) / 2;
         float top = (box.getHeight() - 60 * scale) / 2;
-        drag(box, left + 28 * scale, top + 18 * scale, left + 44 * scale, top + 34 * scale);
+        Touch.drag(box, left + 28 * scale, top + 18 * scale, left + 44 * scale, top + 34 * scale);
         ImageView image = remove.findViewById(R.id.img_rm);
         Accounts.member(app, host);
         MainLooper.waitUntil(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(36, 26) != Color.WHITE);
