@@ -118,6 +118,11 @@ public class PictureJobsTest {
         UCropActivity crop = Screens.next(UCropActivity.class);
         crop.findViewById(android.R.id.button1).performClick();
         Screens.answer(nine, crop);
+        // The preview is square, the picture's own shape, so its grid's lines fall on the tiles' edges.
+        MainLooper.frames();
+        View preview = nine.findViewById(R.id.NineGirdImageView);
+        assertTrue(preview.getWidth() > 0);
+        assertEquals(preview.getWidth(), preview.getHeight());
 
         nine.findViewById(R.id.save_txt).performClick();
         MainLooper.idle();

@@ -56,6 +56,7 @@ import testsupport.Launcher;
 import testsupport.MainLooper;
 import testsupport.Media;
 import testsupport.Screens;
+import testsupport.Touch;
 import testsupport.Singletons;
 
 @RunWith(RobolectricTestRunner.class)
@@ -207,16 +208,25 @@ public class AppJoinTest {
     public void cropSavesTheCroppedPictureAsJpeg() throws Exception {
         MainActivity main = main();
         main.findViewById(R.id.image_crop).performClick();
-        Screens.pick(main, picture("crop.png", 90, 60));
+        Screens.pick(main, picture("crop.png", 330, 180));
         UCropActivity crop = Screens.next(UCropActivity.class);
+        MainLooper.frames();
+        // The frame starts on the whole picture; the user drags its right edge to the middle.
+        View frame = crop.findViewById(android.R.id.widget_frame);
+        float scale = Math.min(frame.getWidth() / 330f, frame.getHeight() / 180f);
+        float left = (frame.getWidth() - 330 * scale) / 2;
+        float middle = (frame.getHeight() - 180 * scale) / 2 + 90 * scale;
+        Touch.drag(frame, left + 330 * scale, middle, left + 165 * scale, middle);
         crop.findViewById(android.R.id.button1).performClick();
         Screens.answer(main, crop);
         List<File> saved = Media.files(new File(FileUtils.getImageSaveFilePath()));
         assertEquals(1, saved.size());
         assertTrue(saved.get(0).getName().endsWith(".jpg"));
         Bitmap result = BitmapFactory.decodeFile(saved.get(0).getAbsolutePath());
-        assertEquals(90, result.getWidth());
-        assertTrue(Media.near(Media.BOTTOM_RIGHT, result.getPixel(80, 50)));
+        assertEquals(165, result.getWidth(), 2);
+        assertEquals(180, result.getHeight());
+        assertTrue(Media.near(Media.TOP_LEFT, result.getPixel(5, 5)));
+        assertTrue(Media.near(Media.BOTTOM_LEFT, result.getPixel(result.getWidth() - 5, 175)));
     }
 
     @Test
