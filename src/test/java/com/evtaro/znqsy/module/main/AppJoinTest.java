@@ -56,8 +56,8 @@ import testsupport.Launcher;
 import testsupport.MainLooper;
 import testsupport.Media;
 import testsupport.Screens;
-import testsupport.Touch;
 import testsupport.Singletons;
+import testsupport.Touch;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
