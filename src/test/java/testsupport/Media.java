@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import com.evtaro.znqsy.utils.SaveUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -83,6 +85,14 @@ public final class Media {
         return Math.abs(Color.red(expected) - Color.red(actual)) < 40
                 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
                 && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
+    }
+
+    /** A file where the album's folder goes, so that saving to the album fails until it is deleted. */
+    public static File blockAlbum() throws IOException {
+        File album = new File(SaveUtils.getFilePath());
+        album.getParentFile().mkdirs();
+        if (!album.createNewFile()) throw new IOException("the album is there already");
+        return album;
     }
 
     /** The files in the folder, newest last. */

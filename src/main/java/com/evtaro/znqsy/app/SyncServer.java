@@ -137,11 +137,13 @@ public class SyncServer implements Application.ActivityLifecycleCallbacks{
                     mCompositeDisposable.remove(this);
                 }
             };
-            // Any exception thrown while sending is printed and then dropped.
+            // Any exception thrown while sending is printed and then dropped, and the observer is
+            // cleared so the next call sends again.
             try {
                 new ZnqsyServiceImpl().initdevcode(mCompositeDisposable, new InitdevcodeRequest(), movieBeanObserver);
             } catch (Throwable e) {
                 e.printStackTrace();
+                movieBeanObserver = null;
             }
         }
     }

@@ -42,6 +42,7 @@ public class GooglePlaySplashActivity extends BaseActivityTemp<GooglePlaySplashP
     private Button button_game;
     private LinearLayout native_ad_container;
     private RelativeLayout layoutSplashAd;
+    private boolean adRequested;
 
     @Override
     protected GooglePlaySplashPresenter createPresenter() {
@@ -67,9 +68,12 @@ public class GooglePlaySplashActivity extends BaseActivityTemp<GooglePlaySplashP
     @Override
     protected void onResume() {
         super.onResume();
-        // The ad is requested on every resume, so coming back to this screen before it finishes
-        // loads the splash ad again.
-        this.loadSplashAd();
+        // The ad is requested on the first resume only: the pending request still answers after
+        // the screen comes back from an ad or from the background.
+        if (!adRequested) {
+            adRequested = true;
+            this.loadSplashAd();
+        }
     }
 
     @Override

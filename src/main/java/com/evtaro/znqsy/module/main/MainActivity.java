@@ -64,6 +64,13 @@ public class MainActivity extends BaseActivityTemp
         homeText = this.findViewById(R.id.text_home);
         pdfText = this.findViewById(R.id.text_pdf);
         mineText = this.findViewById(R.id.text_mine);
+        // Tabs that the fragment manager restored after a recreation are dropped, so the new
+        // tabs below are the only ones shown.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.main_fragment) restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
         homeFragment = new HomeFragment();
         pdfFragment = new PdfHomeFragment();
         mineFragment = new MineFragment();

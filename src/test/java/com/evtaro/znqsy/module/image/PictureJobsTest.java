@@ -1,6 +1,7 @@
 package com.evtaro.znqsy.module.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -194,6 +195,24 @@ public class PictureJobsTest {
     }
 
     @Test
+    public void theEditorSavesADoodleAloneAndNothingUnedited() throws Exception {
+        Accounts.member(app, host);
+        IMGEditActivity.start(host, picture("doodle.png").getAbsolutePath());
+        IMGEditActivity edit = Screens.next(IMGEditActivity.class);
+        MainLooper.frames();
+        edit.findViewById(R.id.btn_done).performClick();
+        assertEquals(edit.getString(R.string.text_no_operation), ShadowToast.getTextOfLatestToast());
+        assertTrue(saved().isEmpty());
+
+        IMGView canvas = edit.findViewById(R.id.image_canvas);
+        edit.findViewById(R.id.rb_doodle).performClick();
+        Touch.drag(canvas, canvas.getWidth() / 4f, canvas.getHeight() / 2f, canvas.getWidth() * 3 / 4f, canvas.getHeight() / 2f);
+        edit.findViewById(R.id.btn_done).performClick();
+        assertEquals(1, saved().size());
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
     public void removingAWatermarkFillsTheBoxFromAroundIt() throws Exception {
         File marked = Media.markedPicture(new File(app.getExternalCacheDir(), "marked.png"), 80, 60, 30, 20, 12);
         ImageRMActivity.start(host, marked.getAbsolutePath());
@@ -223,6 +242,13 @@ public class PictureJobsTest {
         MergeImageActivity.start(host, new ArrayList<>(Arrays.asList(first.getAbsolutePath(), second.getAbsolutePath())));
         MergeImageActivity merge = Screens.next(MergeImageActivity.class);
         Accounts.member(app, host);
+        // With the album's folder blocked, the save fails and says so, and the screen stays.
+        File blocked = Media.blockAlbum();
+        merge.findViewById(R.id.save_btn).performClick();
+        MainLooper.waitUntil(() -> merge.getString(R.string.text_save_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(merge.isFinishing());
+        assertTrue(blocked.delete());
+
         merge.findViewById(R.id.save_btn).performClick();
         File album = new File(SaveUtils.getFilePath());
         MainLooper.waitUntil(() -> !Media.files(album).isEmpty() && merge.isFinishing());

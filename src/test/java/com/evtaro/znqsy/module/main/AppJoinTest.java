@@ -13,6 +13,7 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evtaro.googleplay.module.main.member.GooglePlayMemberActivity;
+import com.evtaro.googleplay.module.splash.GooglePlaySplashActivity;
 import com.evtaro.znqsy.R;
 import com.evtaro.znqsy.module.image.add.IMGEditActivity;
 import com.evtaro.znqsy.module.image.flip.FlipActivity;
@@ -32,6 +34,7 @@ import com.evtaro.znqsy.module.main.pdf.PdfHomeFragment;
 import com.evtaro.znqsy.module.video.add.VideoAddWMActivity;
 import com.evtaro.znqsy.module.video.remove.VideoRmWMActivity;
 import com.evtaro.znqsy.utils.CheckUserUtils;
+import com.google.android.gms.ads.AdLoadCallback;
 import com.seldarel.commonlib.utils.file.FileUtils;
 import com.seldarel.commonlib.utils.sp.SPUtil;
 import com.seldarel.web.WebActivity;
@@ -41,13 +44,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import standin.backend.BackendServer;
@@ -104,6 +110,19 @@ public class AppJoinTest {
     }
 
     @Test
+    public void theSplashGoesOnEightSecondsAfterItsOneAdRequest() {
+        MainLooper.idle();
+        // The ad network never answers; 5 s on, the user leaves the splash for a moment.
+        AdLoadCallback.holdNextAnswer();
+        ActivityController<GooglePlaySplashActivity> splash = Robolectric.buildActivity(GooglePlaySplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        splash.pause().stop().restart().start().resume();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void thePrivacyDialogOnTheFirstRunOnly() {
         MainActivity first = (MainActivity) Launcher.start(new Intent(app, MainActivity.class));
         DialogFragment dialog = (DialogFragment) first.getFragmentManager().findFragmentByTag(MainActivity.class.getSimpleName());
@@ -145,6 +164,14 @@ public class AppJoinTest {
         assertFalse(main.isFinishing());
         assertNull(main.getFragmentManager().findFragmentByTag(MainActivity.class.getSimpleName()));
 
+        // Recreated, as after a rotation: the new Home shows alone, with no restored tab under it.
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        turned.recreate();
+        MainLooper.idle();
+        assertTrue(shows(turned.get().getHomeFragment()));
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.main_fragment && shows(fragment)).count());
+
         MainActivity leaving = main();
         leaving.onBackPressed();
         MainLooper.idle();
@@ -167,6 +194,10 @@ public class AppJoinTest {
         assertEquals(backend.getBaseUrl() + "h5/offer.html", page.getStringExtra("url"));
         pager.getChildAt(1).performClick();
         assertEquals(GooglePlayMemberActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Paging on keeps only the pages beside the current one.
+        for (int i = 1; i <= 10; i++) pager.setCurrentItem(i, false);
+        MainLooper.idle();
+        assertEquals(3, pager.getChildCount());
     }
 
     @Test

@@ -150,6 +150,13 @@ public class VideoJobsTest {
         screen.findViewById(R.id.apply).performClick();
         MainLooper.waitUntil(() -> screen.getPresenter().paths.size() == 2);
         String pass = screen.getPresenter().paths.getLast();
+        // With the album's folder blocked, the save fails and says so; the screen and its pass stay.
+        File blocked = Media.blockAlbum();
+        screen.findViewById(R.id.save_btn).performClick();
+        MainLooper.waitUntil(() -> screen.getString(R.string.text_save_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertTrue(new File(pass).exists());
+        assertTrue(blocked.delete());
         screen.findViewById(R.id.save_btn).performClick();
         File saved = new File(SaveUtils.getFilePath(), new File(pass).getName());
         MainLooper.waitUntil(() -> saved.exists() && screen.isFinishing());
@@ -183,6 +190,10 @@ public class VideoJobsTest {
         assertTrue(Media.files(new File(SaveUtils.getFilePath())).isEmpty());
 
         Accounts.member(app, host);
+        File blocked = Media.blockAlbum();
+        screen.findViewById(R.id.save_btn).performClick();
+        MainLooper.waitUntil(() -> screen.getString(R.string.text_save_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(blocked.delete());
         screen.findViewById(R.id.save_btn).performClick();
         File saved = Media.files(new File(SaveUtils.getFilePath())).get(0);
         Bitmap frame = Media.frame(saved, 1);

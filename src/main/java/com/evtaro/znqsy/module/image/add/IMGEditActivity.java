@@ -3,6 +3,7 @@ package com.evtaro.znqsy.module.image.add;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -123,8 +124,9 @@ public class IMGEditActivity extends IMGEditBaseActivity {
         if (!CheckUserUtils.checkUser(this)) {
             return;
         }
-        // The file name is the current time in milliseconds, so repeated saves get distinct names.
-        String fileName = System.currentTimeMillis() + ".png";
+        // The file name is the current time in milliseconds, so repeated saves get distinct names;
+        // the picture is written as JPEG, and the name says so.
+        String fileName = System.currentTimeMillis() + ".jpg";
         String dirPath = FileUtils.getImageSaveFilePath() + File.separator + fileName;
         if (TextUtils.isEmpty(dirPath)) {
             return;
@@ -132,9 +134,9 @@ public class IMGEditActivity extends IMGEditBaseActivity {
 
         Bitmap bitmap = mImgView.saveBitmap();
         int count = mImgView.getChildCount();
-        // The image is saved only when at least one sticker was added; otherwise a toast reports
-        // that nothing was done.
-        if (bitmap != null && count > 0) {
+        // The image is saved only when it was edited: a sticker was added, or a doodle, mosaic,
+        // clip or turn changed the picture. Otherwise a toast reports that nothing was done.
+        if (bitmap != null && (count > 0 || !bitmap.sameAs(BitmapFactory.decodeFile(getIntent().getStringExtra(EXTRA_IMAGE_URI))))) {
             FileOutputStream out = null;
             try {
                 out = new FileOutputStream(dirPath);
@@ -142,7 +144,8 @@ public class IMGEditActivity extends IMGEditBaseActivity {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 // If the file cannot be opened, the method returns with the activity still open
-                // and shows no toast.
+                // and says so.
+                ToastUtil.showMessage(getString(R.string.text_save_error));
                 return;
             } finally {
                 if (out != null) {
@@ -161,6 +164,10 @@ public class IMGEditActivity extends IMGEditBaseActivity {
                 boolean result = SaveUtils.saveBitmapToAlbum(getApplicationContext(), bitmap, fileName);
                 String path = SaveUtils.getFilePath() + fileName;
                 Log.d("yyy", "onDoneClick saveBitmapToAlbum result=" + result + ", path=" + path);
+                if (!result) {
+                    ToastUtil.showMessage(getString(R.string.text_save_error));
+                    return;
+                }
                 ToastUtil.showLongMessage(String.format(this.getString(R.string.save_title_toast), path));
             } else {
                 ToastUtil.showLongMessage(String.format(this.getString(R.string.save_title_toast), dirPath));

@@ -24,6 +24,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +64,7 @@ public class MergeImagePresenter extends AbstractPresenter<MergeImageView> {
             @Override
             public void onError(Throwable e) {
                 view.hideLoadingDialog();
+                ToastUtil.showMessage(StringUtils.getString(R.string.text_save_error));
             }
 
             @Override
@@ -95,6 +97,7 @@ public class MergeImagePresenter extends AbstractPresenter<MergeImageView> {
                         boolean result = SaveUtils.saveBitmapToAlbum(getCurrentActivity().getApplicationContext(), bitmap, fileName);
                         newPhotoName = SaveUtils.getFilePath() + fileName;
                         Log.d("yyy", "mergeImage saveBitmapToAlbum result=" + result + ", path=" + newPhotoName);
+                        if (!result) throw new IOException("the picture was not saved to the album");
                     } else {
                         BitmapUtils.saveBitmapJPEG(bitmap, newPhotoName);
                     }

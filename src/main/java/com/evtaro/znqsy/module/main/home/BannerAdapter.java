@@ -82,9 +82,12 @@ public class BannerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Views are not removed here; instantiateItem detaches a reused view from its old parent
-        // instead.
+        // A page's inflated view leaves with it. A banner's own view is not removed here, since it
+        // may already show at another position; instantiateItem detaches it from its old parent.
         Log.e("==", "destroyItem: " + position + " " + object);
+        boolean bannersOwnView = false;
+        for (BannerListBean bean : views) bannersOwnView |= bean.getView() == object;
+        if (!bannersOwnView) container.removeView((View) object);
     }
 
     @NonNull

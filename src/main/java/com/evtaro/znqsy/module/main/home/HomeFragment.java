@@ -45,6 +45,7 @@ import com.zk.libthirdsdk.utils.TemplateView;
 import com.zk.libthirdsdk.utils.ThreadManager;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -308,7 +309,9 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
                         Uri uri = CustUCrop.getOutput(data);
                         // The cropped output is decoded and saved again as a JPEG in the public
                         // save folder, and a media scan makes it show up in the gallery.
-                        Bitmap bitmap = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri));
+                        InputStream in = activity.getContentResolver().openInputStream(uri);
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
+                        in.close();
                         String savePath=FileUtils.getImageSaveFilePath() + File.separator+System.currentTimeMillis()+".jpg";
                         BitmapUtils.saveBitmapJPEG(bitmap,savePath);
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -317,6 +320,7 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
                         ToastUtil.showLongMessage(String.format(activity.getString(R.string.save_title_toast),savePath));
                     }catch (Exception e){
                         e.printStackTrace();
+                        ToastUtil.showMessage(activity.getString(R.string.text_save_error));
                     }
                     break;
             }

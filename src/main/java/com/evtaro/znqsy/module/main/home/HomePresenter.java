@@ -122,6 +122,10 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
             @Override
             public void onError(Throwable e) {
                 view.hideLoadingDialog();
+                // A missing file has had its toast; a file that can't be read or saved gets one here.
+                if (new File(photoFilePath).exists()) {
+                    ToastUtil.showMessage(view.getCurrentActivity().getString(R.string.text_picture_parsing_error));
+                }
             }
 
             @Override
@@ -136,7 +140,7 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
             File photoFile = new File(photoFilePath);
             if (!photoFile.exists()) {
                 // This toast is raised from the io thread, before onError; the observer's onError
-                // only hides the dialog.
+                // hides the dialog.
                 ToastUtil.showMessage(view.getCurrentActivity().getString(R.string.text_file_parsing_error));
                 e.onError(new Exception(""));
             } else {

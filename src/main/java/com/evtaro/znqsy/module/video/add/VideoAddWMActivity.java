@@ -200,11 +200,17 @@ public class VideoAddWMActivity extends BaseActivityTemp<PresenterTemplate> impl
         String result = paths.getLast();
         String path;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SaveUtils.saveVideoToAlbum(getApplicationContext(), result);
+            if (!SaveUtils.saveVideoToAlbum(getApplicationContext(), result)) {
+                ToastUtil.showMessage(getString(R.string.text_save_error));
+                return;
+            }
             path = SaveUtils.getFilePath() + new File(result).getName();
         } else {
             path = FileUtils.getVideoSaveFilePath() + File.separator + new File(result).getName();
-            FileUtils.copyFile(result, path);
+            if (!FileUtils.copyFile(result, path)) {
+                ToastUtil.showMessage(getString(R.string.text_save_error));
+                return;
+            }
             FileUtils.deleteFile(result);
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
         }

@@ -29,6 +29,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.LinkedList;
 
 /**
@@ -299,6 +300,7 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
             public void onError(Throwable e) {
 
                 view.hideLoadingDialog();
+                ToastUtil.showMessage(StringUtils.getString(R.string.text_save_error));
             }
 
             @Override
@@ -324,8 +326,10 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
                     boolean saveResult = SaveUtils.saveVideoToAlbum(getCurrentActivity().getApplicationContext(), path);
                     newPath = SaveUtils.getFilePath() + new File(path).getName();
                     Log.d(TAG+"yyy", "saveVideo saveVideoToAlbum result=" + saveResult + ", path=" + newPath + ", oldPath=" + path);
+                    if (!saveResult) throw new IOException("the video was not saved to the album");
                 } else {
-                    FileUtils.copyFile(path, newPath);
+                    // The cache file is deleted only once its copy is made.
+                    if (!FileUtils.copyFile(path, newPath)) throw new IOException("the video was not copied");
                     FileUtils.deleteFile(path);
                 }
                 emitter.onNext(newPath);

@@ -53,8 +53,7 @@ public class CutView extends View {
     private Bitmap delImage;
 
     public CutView(Context context) {
-        super(context);
-        init();
+        this(context, null);
     }
 
 

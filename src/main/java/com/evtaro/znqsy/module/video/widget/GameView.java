@@ -117,8 +117,11 @@ public class GameView extends View {
                 return true;
         }
 
-        // Taken before the update so the old and new outlines are both repainted.
-        Rect damageRect = new Rect(rect.left, rect.top, rect.right + StrokeWidth, rect.bottom + StrokeWidth);
+        // Taken before the update so the old and new outlines are both repainted, in either drag
+        // direction, with their strokes.
+        Rect damageRect = new Rect(rect);
+        damageRect.sort();
+        damageRect.inset(-StrokeWidth, -StrokeWidth);
         // x equal to width counts as outside. An out-of-range point pins to StrokeWidth from that
         // edge.
         if (x < width && x >= 0)
@@ -131,7 +134,7 @@ public class GameView extends View {
         else
             rect.bottom = y > 0 ? height - StrokeWidth : StrokeWidth;
 
-        damageRect.union(x, y);
+        damageRect.union(x - StrokeWidth, y - StrokeWidth, x + StrokeWidth, y + StrokeWidth);
         invalidate(damageRect);
         return true;
     }

@@ -157,7 +157,7 @@ public class SYVodControlView extends FrameLayout implements IControlComponent, 
                 int pos = (int) (position * 1.0 / duration * mVideoProgress.getMax());
                 mVideoProgress.setProgress(pos);
                 // 接近结尾时直接显示为播放完
-                if (pos >= 950 || (duration - position) < 999) {
+                if ((duration - position) < 999) {
                     mVideoProgress.setProgress(mVideoProgress.getMax());
                 }
             } else {
