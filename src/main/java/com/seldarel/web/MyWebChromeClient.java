@@ -105,7 +105,6 @@ public class MyWebChromeClient extends WebChromeClient {
         openChooseFileIntent();
     }
 
-    @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         mUploadMessage = uploadMsg;
         openChooseFileIntent();

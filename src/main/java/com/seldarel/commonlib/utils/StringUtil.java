@@ -91,8 +91,9 @@ public class StringUtil {
 
     public static String paste(Context ctx) {
         ClipboardManager cmb = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-        // getText() can return null when the clipboard is empty, which throws here.
-        return cmb.getText().toString().trim();
+        // getText() returns null when the clipboard is empty, which gives "".
+        CharSequence text = cmb.getText();
+        return text == null ? "" : text.toString().trim();
     }
 
 

@@ -80,11 +80,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /**
      * Starts a load and gives the caller 8000 ms (8 * 1000) to hear a result. If an ad is already
-     * cached or loading, no new load starts, so the caller hears only from a load already in
-     * flight or from the timeout.
+     * cached, the caller hears at once that it is loaded; while one is loading, no new load
+     * starts, so the caller hears from the load in flight or from the timeout.
      */
     public void fetchAd(AppOpenCallback appOpenCallback) {
         this.appOpenCallback = appOpenCallback;
+        if (isAdAvailable()) {
+            appOpenCallback.adLoaded();
+            return;
+        }
         fetchAd(0);
 
         // Clears any timeout still pending from an earlier call before arming a fresh one.
@@ -250,7 +254,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                     };
             zkAdListener.onAdLoaded();
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            // currentActivity is whatever activity last started or resumed. It is null after any
+            // currentActivity is whatever activity last started or resumed. It is null after that
             // activity is destroyed.
             appOpenAd.show(currentActivity);
 
@@ -298,9 +302,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared on any activity's destruction, not only the current one, so no destroyed
-        // activity is kept referenced.
-        currentActivity = null;
+        // Cleared when the current activity is destroyed, so no destroyed activity is kept
+        // referenced; another activity's end leaves it.
+        if (currentActivity == activity) currentActivity = null;
     }
 
     /**

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 import android.os.Looper;
@@ -16,27 +19,34 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.seldarel.commonlib.R;
 import com.seldarel.commonlib.base.adapter.SuperAdapter;
 import com.seldarel.commonlib.widget.edittext.ClearEditText;
+import com.seldarel.commonlib.widget.recyclerview.IvyRecyclerView;
 import com.seldarel.commonlib.widget.recyclerview.divide.GridDivide;
 import com.seldarel.commonlib.widget.recyclerview.divide.GridLayoutManagerDivide;
 import com.seldarel.commonlib.widget.recyclerview.layout.horZoom.IvyLayoutManager;
 import com.seldarel.commonlib.widget.shop.ShoppingNumView;
 import com.seldarel.commonlib.widget.step.StepView;
+import com.seldarel.commonlib.widget.toolbar.ToolbarHelper;
+import com.seldarel.commonlib.widget.toolbar.ToolbarViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import testsupport.Media;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -55,11 +65,13 @@ public class WidgetsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void clearEditTextClearsOnATapOnItsIcon() {
         ClearEditText edit = new ClearEditText(activity);
         ShapeDrawable icon = new ShapeDrawable();
         icon.setIntrinsicWidth(20);
         icon.setIntrinsicHeight(20);
+        icon.getPaint().setColor(Color.RED);
         edit.setClearDrawable(icon);
         edit.setText("watermark");
         edit.setLayoutParams(new ViewGroup.LayoutParams(300, 60));
@@ -69,6 +81,20 @@ public class WidgetsTest {
         edit.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 30));
         edit.onTouchEvent(touch(MotionEvent.ACTION_UP, 100, 30));
         assertEquals("watermark", edit.getText().toString());
+
+        // Nor does one just left of it, where a field with no right padding of its own ends.
+        edit.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 270, 30));
+        edit.onTouchEvent(touch(MotionEvent.ACTION_UP, 270, 30));
+        assertEquals("watermark", edit.getText().toString());
+
+        // Scrolled with its text, the field still shows its icon at its right edge.
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(edit);
+        layout(root, 300, 60);
+        edit.setScrollX(100);
+        Bitmap shot = Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        assertTrue(Media.near(Color.RED, shot.getPixel(290, 30)));
 
         float iconX = 300 - edit.getPaddingRight() - 5;
         edit.onTouchEvent(touch(MotionEvent.ACTION_DOWN, iconX, 30));
@@ -176,12 +202,9 @@ public class WidgetsTest {
         assertEquals(new Rect(8, 10, 8, 10), offsets(list, 5));
     }
 
-    @Test
-    public void ivyLayoutManagerLinesItemsUpAndZoomsTheMiddleOne() {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new IvyLayoutManager(list));
-        List<String> data = Arrays.asList("a", "b", "c", "d");
-        list.setAdapter(new SuperAdapter<String>(android.R.layout.simple_list_item_1, new ArrayList<>(data)) {
+    /** Items of 100 x 50 that show their text. */
+    private static SuperAdapter<String> items(List<String> data) {
+        return new SuperAdapter<String>(android.R.layout.simple_list_item_1, new ArrayList<>(data)) {
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
@@ -192,7 +215,15 @@ public class WidgetsTest {
             protected void convert(BaseViewHolder helper, String item) {
                 ((TextView) helper.getView(android.R.id.text1)).setText(item);
             }
-        });
+        };
+    }
+
+    @Test
+    public void ivyLayoutManagerLinesItemsUpAndZoomsTheMiddleOne() {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new IvyLayoutManager(list));
+        List<String> data = Arrays.asList("a", "b", "c", "d");
+        list.setAdapter(items(data));
         FrameLayout root = new FrameLayout(activity);
         root.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
         activity.setContentView(root);
@@ -210,5 +241,29 @@ public class WidgetsTest {
         layout(root, 300, 200);
         assertEquals(100, list.getLayoutManager().findViewByPosition(1).getLeft());
         assertEquals(1f, list.getLayoutManager().findViewByPosition(1).getScaleX(), 0.001f);
+    }
+
+    @Test
+    public void ivyRecyclerViewScrollsToAnIndexBeforeItsFirstLayout() {
+        IvyRecyclerView list = new IvyRecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        List<String> data = new ArrayList<>();
+        for (int i = 0; i < 40; i++) data.add("item " + i);
+        list.setAdapter(items(data));
+        list.smartScrollToPosition(30);
+        layout(list, 300, 200);
+        assertEquals(30, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void toolbarTitleComesBackAfterTheSegment() {
+        ToolbarViewHolder holder = new ToolbarViewHolder();
+        holder.tvNavCenter = new TextView(activity);
+        holder.segment = new View(activity);
+        ToolbarHelper toolbar = new ToolbarHelper(holder);
+        toolbar.showSegment();
+        toolbar.showNavCenter(android.R.string.ok);
+        assertEquals(View.VISIBLE, holder.tvNavCenter.getVisibility());
+        assertEquals(View.GONE, holder.segment.getVisibility());
     }
 }

@@ -39,6 +39,10 @@ public final class DiskLruCache {
         cache.flush();
     }
 
+    public void close() throws IOException {
+        cache.close();
+    }
+
     public static final class Editor {
         private final com.bumptech.glide.disklrucache.DiskLruCache.Editor editor;
 

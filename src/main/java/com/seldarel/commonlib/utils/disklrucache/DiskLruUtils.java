@@ -63,13 +63,15 @@ public class DiskLruUtils {
             throw new IndexOutOfBoundsException("check the values num and value count");
         }
         // edit can return null when the entry is already being edited, which would throw on set.
-        DiskLruCache.Editor edit = getDiskLruCache().edit(key);
+        DiskLruCache cache = getDiskLruCache();
+        DiskLruCache.Editor edit = cache.edit(key);
         for (int i = 0; i < value.length; i++) {
             edit.set(i, value[i]);
         }
         edit.commit();
-        // A second open is used for flush; each call reopens the cache from disk.
-        getDiskLruCache().flush();
+        // Each call opens the cache from disk and closes it, which writes its journal, so no
+        // two calls write one journal at once.
+        cache.close();
     }
 
     /**
@@ -78,13 +80,16 @@ public class DiskLruUtils {
      * @return
      */
     public synchronized String getCache(String key) throws IOException {
-        DiskLruCache.Snapshot snapshot = getDiskLruCache().get(key);
+        DiskLruCache cache = getDiskLruCache();
+        DiskLruCache.Snapshot snapshot = cache.get(key);
         if (snapshot == null) {
+            cache.close();
             return null;
         }
         // Only index 0 is read, even when valueCount is more than 1.
         String string = snapshot.getString(0);
         snapshot.close();
+        cache.close();
         return string;
     }
 

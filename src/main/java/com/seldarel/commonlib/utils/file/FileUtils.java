@@ -156,8 +156,9 @@ public class FileUtils {
      * @return
      */
     public static String getFileSuffix(String path) {
-        // The dot is kept, so "a/b.jpg" gives ".jpg"; a path with no dot throws.
-        String file = path.substring(path.lastIndexOf(".")); //获取点号到最后之间的字符串，扩展名
+        // The dot is kept, so "a/b.jpg" gives ".jpg"; a file name with no dot gives "".
+        int dot = path.lastIndexOf(".");
+        String file = dot > path.lastIndexOf(File.separator) ? path.substring(dot) : ""; //获取点号到最后之间的字符串，扩展名
         return file;
     }
 

@@ -182,21 +182,20 @@ class ClearEditText @JvmOverloads constructor(
      * @return clear 未添加前的 paddingRight
      */
     override fun getPaddingRight(): Int {
-        val paddingRight = super.getPaddingRight()
-        return if (lastPaddingRight != 0) {
-            lastPaddingRight
-        } else paddingRight
+        return super.getPaddingRight() - getClearDrawableNeedPadding()
     }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (!isNeedShowClearDrawable || clearDrawable == null) { return }
+        // The canvas is scrolled with the text, so the icon is placed at the scroll offset to stay
+        // at the view's right edge.
         val saveCount = canvas.saveLayer(
-            0f, 0f, measuredWidth.toFloat(), measuredHeight.toFloat(),
+            scrollX.toFloat(), scrollY.toFloat(), scrollX + measuredWidth.toFloat(), scrollY + measuredHeight.toFloat(),
             paint, Canvas.ALL_SAVE_FLAG
         )
         //需要绘制的区域进行偏移
-        canvas.translate(measuredWidth - paddingRight - getClearDrawableNeedPadding() + clearDrawablePaddingLeft.toFloat(),(measuredHeight - clearDrawable!!.intrinsicHeight)/2f)
+        canvas.translate(scrollX + measuredWidth - paddingRight - getClearDrawableNeedPadding() + clearDrawablePaddingLeft.toFloat(),scrollY + (measuredHeight - clearDrawable!!.intrinsicHeight)/2f)
         clearDrawable!!.draw(canvas)
         canvas.restoreToCount(saveCount)
     }

@@ -93,13 +93,15 @@ public class IvyRecyclerView extends RecyclerView {
 
     public void smartScrollToPosition(int index) {
         // Accepts index up to itemCount-1; a negative index passes only when no children are laid
-        // out, and the next line then reads child 0 anyway.
+        // out.
         if (index <= getLayoutManager().getItemCount() - 1 && (0 <= index || getLayoutManager().getChildCount() <= 0)) {
             mIndex = index;
             // Positions more than 25 away jump without animation; nearer ones scroll smoothly.
-            // Calls getChildAt(0) with no null check, so an empty list reaches getPosition with
-            // null.
-            if (Math.abs(index - getLayoutManager().getPosition(getLayoutManager().getChildAt(0))) > 25) {
+            // Before the list has laid out a child, there is nothing to scroll from: its first
+            // layout starts at the index.
+            if (getLayoutManager().getChildCount() == 0) {
+                scrollToPosition(index);
+            } else if (Math.abs(index - getLayoutManager().getPosition(getLayoutManager().getChildAt(0))) > 25) {
                 moveToPosition(index);
             } else {
                 smoothMoveToPosition(index);

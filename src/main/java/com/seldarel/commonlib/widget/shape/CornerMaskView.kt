@@ -67,8 +67,11 @@ class CornerMaskView @JvmOverloads constructor(
         // beneath the view.
         val restoreCount = canvas.saveLayer(rectF, null, Canvas.ALL_SAVE_FLAG)
 
-        // With a radius of 0 nothing is drawn.
-        if (radius == 0) return
+        // With a radius of 0 nothing is drawn, and the layer is given back.
+        if (radius == 0) {
+            canvas.restoreToCount(restoreCount)
+            return
+        }
 
         // The whole layer is filled with the mask colour, and the corners are what remain after
         // the punch-out.

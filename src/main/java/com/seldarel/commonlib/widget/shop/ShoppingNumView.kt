@@ -180,6 +180,7 @@ class ShoppingNumView @JvmOverloads constructor(
                     } catch (e: Exception) {
                         // Text that fails toInt, such as digits too long for an Int, is treated as
                         // max and shown as max.
+                        etNum.setText(maxValue.toString())
                         maxValue
                     }
                 if (currentNum < minValue) {

@@ -53,6 +53,8 @@ public class SortView extends View {
         if (null != data && data.size() > 0) {
             String[] _temp = new String[data.size()];
             sort = data.toArray(_temp);
+            // A press on the old entries ends with them.
+            clickPosition = -1;
             requestLayoutSortView();
         }
     }
@@ -120,6 +122,7 @@ public class SortView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 reset();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -185,11 +188,14 @@ public class SortView extends View {
         if (priorityType == PRIORITY_PERCENT) {
             float _height = viewHeight * 0.7f;
             // The column is stretched only if 70% of the height exceeds the packed height. It is
-            // spread over length-1 gaps, so a single entry divides by zero (float, giving infinity
-            // or NaN).
+            // spread over length-1 gaps, and a single entry's row takes it all. Otherwise the
+            // column is packed, with no gap left from an earlier, shorter list.
             if (_height > minIndexTextHeight * this.sort.length) {
                 indexTotalHeight = _height;
-                this.indexTextDivide = (_height - minIndexTextHeight * this.sort.length) / (this.sort.length - 1);
+                this.indexTextDivide = (_height - minIndexTextHeight * this.sort.length) / Math.max(1, this.sort.length - 1);
+            } else {
+                indexTotalHeight = minIndexTextHeight * this.sort.length;
+                this.indexTextDivide = 0;
             }
         }
         indexTextHeight = minIndexTextHeight + indexTextDivide;

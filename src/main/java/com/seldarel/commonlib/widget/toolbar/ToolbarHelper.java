@@ -88,8 +88,9 @@ public class ToolbarHelper {
 	 * 标题文字
 	 */
 	public void showNavCenter(int strId) {
-		// Hides the segment but does not make tvNavCenter visible again after showSegment hid it.
+		// Hides the segment and shows tvNavCenter again after showSegment hid it.
 		mHolder.tvNavCenter.setText(strId);
+		mHolder.tvNavCenter.setVisibility(View.VISIBLE);
 		mHolder.segment.setVisibility(View.GONE);
 	}
 

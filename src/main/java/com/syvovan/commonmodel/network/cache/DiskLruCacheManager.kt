@@ -9,6 +9,7 @@ import com.syvovan.network.BaseRequest
 import com.seldarel.commonlib.utils.AppInfoUtils
 import com.seldarel.commonlib.utils.disklrucache.DiskLruUtils
 import com.seldarel.commonlib.utils.secure.SecureUtils
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import java.io.IOException
 
@@ -30,8 +31,9 @@ class DiskLruCacheManager {
                 } else {
                     Observable
                             .just(str)
-                            .map {
-                                deal(it)
+                            // A null from deal ends the stream with no value, as RxJava takes no null.
+                            .flatMapMaybe {
+                                Maybe.fromCallable { deal(it) }
                             }
                 }
             }

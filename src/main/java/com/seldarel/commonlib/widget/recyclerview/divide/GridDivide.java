@@ -51,6 +51,9 @@ public class GridDivide extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        // A view that is leaving with an animation has no adapter position; its last laid-out one
+        // keeps its offsets.
+        if (position == RecyclerView.NO_POSITION) position = parent.getChildLayoutPosition(view);
         if (this.mSuperAdapter != null && this.mRecyclerView != null) {
             // -1000 from isSpanSizeDeal means no offsets are set for this item; with an adapter
             // and view given, the plain position fallback is never used.
