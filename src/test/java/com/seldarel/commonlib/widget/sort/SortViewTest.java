@@ -34,6 +34,12 @@ public class SortViewTest {
         return MotionEvent.obtain(now, now, action, x, y, 0);
     }
 
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 400);
+    }
+
     @Test
     public void touchOnTheIndexStripSelectsTheRowUnderTheFinger() {
         Application app = RuntimeEnvironment.getApplication();
@@ -42,9 +48,7 @@ public class SortViewTest {
 
         SortView view = new SortView(app);
         view.updateSortData(Arrays.asList("A", "B", "C", "D"));
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 200, 400);
+        layout(view);
         List<String> touched = new ArrayList<>();
         view.setOnItemTouchListener(touched::add);
 
@@ -59,12 +63,6 @@ public class SortViewTest {
         // Touches left of the strip are not the index's.
         assertFalse(view.onTouchEvent(event(MotionEvent.ACTION_DOWN, 10, 200)));
         assertEquals(2, touched.size());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 200, 400);
     }
 
     @Test
