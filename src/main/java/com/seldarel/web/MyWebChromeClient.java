@@ -150,8 +150,7 @@ public class MyWebChromeClient extends WebChromeClient {
     }
 
     private Intent createCameraIntent() {
-        Intent camera = null;
-        return camera;
+        return null;
     }
 
     private Intent createChooserIntent(Intent... intents) {

@@ -22,11 +22,11 @@ public class MyWebViewClient extends WebViewClient {
     private Map<String, String> mHeader = new HashMap<>();
     private WebPresenterImpl mWebPresenter;
 
-    public MyWebViewClient(String bridge, JsCallback jsCallback, List<String> h5PrefixeList, String url, WebPresenterImpl Presenter) {
+    public MyWebViewClient(String bridge, JsCallback jsCallback, List<String> h5PrefixeList, String url, WebPresenterImpl presenter) {
         BRIDGE = bridge;
         this.mJsCallback = jsCallback;
         this.mH5PrefixeList = h5PrefixeList;
-        this.mWebPresenter = Presenter;
+        this.mWebPresenter = presenter;
     }
 
     /**

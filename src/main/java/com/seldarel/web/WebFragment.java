@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -67,7 +66,7 @@ public class WebFragment extends Fragment {
         WebPresenterImpl presenter = new WebPresenterImpl(this);
         String url = requireArguments().getString(KEY_URL);
         mWebView.setWebViewClient(new MyWebViewClient(null, null, null, url, presenter));
-        mChromeClient = new MyWebChromeClient(presenter, (ProgressBar) view.findViewById(R.id.web_progress));
+        mChromeClient = new MyWebChromeClient(presenter, view.findViewById(R.id.web_progress));
         mWebView.setWebChromeClient(mChromeClient);
         presenter.load(url, new HashMap<String, String>());
     }

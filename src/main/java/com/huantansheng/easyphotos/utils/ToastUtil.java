@@ -37,8 +37,6 @@ public class ToastUtil {
         }
     }
 
-    ;
-
     /**
      * Must run before any show call; until then toast and context are null and showing throws.
      */

@@ -115,8 +115,7 @@ public class StringUtil {
      */
     public static long getLong(String srcStr) {
         // Unlike getInteger there is no default; bad or null input throws.
-        long num = Long.parseLong(srcStr);
-        return num;
+        return Long.parseLong(srcStr);
     }
 
 
@@ -127,13 +126,11 @@ public class StringUtil {
      * @return 转化好的double值
      */
     public static double getDouble(String string) {
-        double num = Double.parseDouble(string);
-        return num;
+        return Double.parseDouble(string);
     }
 
     public static float getFloat(String string) {
-        float num = Float.parseFloat(string);
-        return num;
+        return Float.parseFloat(string);
     }
 
 

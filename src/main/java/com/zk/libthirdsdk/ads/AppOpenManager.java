@@ -265,7 +265,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             zkAdListener.onAdFailed("开屏广告 no cache");
             LogEx.getInstance().tcld(LOG_TAG, "yyy 无开屏广告 Can not show ad to fetchAd. isShowingAd:" + isShowingAd);
 
-            AppOpenManager.this.fetchAd(0);
+            fetchAd(0);
 
             String noLoadTip = isShowingAd ? "开屏广告未准备好_不展示_已在展示中" : "开屏广告未准备好_不展示_无缓存";
             Map<String, String> notReady = new HashMap<>();

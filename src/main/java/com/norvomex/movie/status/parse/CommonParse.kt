@@ -31,7 +31,7 @@ class CommonParse(contentView: View, contentParent: ViewGroup, context: Context)
             // The wrapper takes the content's old params so it keeps the same size and position;
             // the content then fills the wrapper.
             statusLayout.layoutParams = contentView.layoutParams
-            contentView.layoutParams = FrameLayout.LayoutParams(-1,-1)
+            contentView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             contentParent.removeView(contentView)
             statusLayout.setContentView(contentView)
             // Inserting at the old index keeps sibling order, so the wrapper sits exactly where

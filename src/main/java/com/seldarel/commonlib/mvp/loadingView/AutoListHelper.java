@@ -76,7 +76,7 @@ public class AutoListHelper<T> {
         if (mIvyRefresh != null) {
             mIvyRefresh.setPtrHandler(new PtrHandler() {
                 @Override
-                public boolean checkCanDoRefresh(PtrFrameLayout refresh, View view, View view1) {
+                public boolean checkCanDoRefresh(PtrFrameLayout refresh, View content, View header) {
                     // A listener that interrupts the check decides alone whether pull-to-refresh
                     // may start; otherwise refresh starts only at the top of the list.
                     if (mAutoListHelperListener.isInterruptCheckCanRefresh()) {

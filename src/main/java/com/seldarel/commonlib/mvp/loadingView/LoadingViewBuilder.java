@@ -33,8 +33,7 @@ public class LoadingViewBuilder<T> implements LoadingView<T> {
     }
 
     public static <T> LoadingViewBuilder<T> create(IvyRecyclerView recyclerView, SuperAdapter<T> ts) {
-        LoadingViewBuilder<T> viewBuilder = new LoadingViewBuilder<T>(recyclerView, ts);
-        return viewBuilder;
+        return new LoadingViewBuilder<T>(recyclerView, ts);
     }
 
     public boolean isLoadingRv() {

@@ -158,11 +158,9 @@ class ClearEditText @JvmOverloads constructor(
      * 重写设置 paddingRight
      */
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
-        var paddingRight2 = right
-        lastPaddingRight = paddingRight2
+        lastPaddingRight = right
         // 计算需要的 paddingRight
-        paddingRight2 += getClearDrawableNeedPadding()
-        super.setPadding(left, top, paddingRight2, bottom)
+        super.setPadding(left, top, right + getClearDrawableNeedPadding(), bottom)
     }
 
     /**

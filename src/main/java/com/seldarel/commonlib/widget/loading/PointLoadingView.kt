@@ -77,7 +77,6 @@ class PointLoadingView @JvmOverloads constructor(
             // ms.
             setFloatValues(0f, 1.3f)
             interpolator = LinearInterpolator()
-            duration = this@PointLoadingView.duration
             addUpdateListener { animation ->
                 val curValues = animation.animatedValue as Float
                 currentRadius = 0f

@@ -51,8 +51,7 @@ public class SortView extends View {
      */
     public void updateSortData(List<String> data) {
         if (null != data && data.size() > 0) {
-            String[] _temp = new String[data.size()];
-            sort = data.toArray(_temp);
+            sort = data.toArray(new String[data.size()]);
             // A press on the old entries ends with them.
             clickPosition = -1;
             requestLayoutSortView();
@@ -186,13 +185,13 @@ public class SortView extends View {
         // The default height is the rows at minimum height plus the current gaps between them.
         indexTotalHeight = minIndexTextHeight * this.sort.length + indexTextDivide * (this.sort.length - 1);
         if (priorityType == PRIORITY_PERCENT) {
-            float _height = viewHeight * 0.7f;
+            float stretchedHeight = viewHeight * 0.7f;
             // The column is stretched only if 70% of the height exceeds the packed height. It is
             // spread over length-1 gaps, and a single entry's row takes it all. Otherwise the
             // column is packed, with no gap left from an earlier, shorter list.
-            if (_height > minIndexTextHeight * this.sort.length) {
-                indexTotalHeight = _height;
-                this.indexTextDivide = (_height - minIndexTextHeight * this.sort.length) / Math.max(1, this.sort.length - 1);
+            if (stretchedHeight > minIndexTextHeight * this.sort.length) {
+                indexTotalHeight = stretchedHeight;
+                this.indexTextDivide = (stretchedHeight - minIndexTextHeight * this.sort.length) / Math.max(1, this.sort.length - 1);
             } else {
                 indexTotalHeight = minIndexTextHeight * this.sort.length;
                 this.indexTextDivide = 0;

@@ -93,24 +93,24 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         for (i in 0 until typedArray.indexCount) {
             // Iterates only over attributes actually present in the layout, so missing ones keep
             // the field defaults above.
-            when (val intValue = typedArray.getIndex(i)) {
+            when (val index = typedArray.getIndex(i)) {
                 R.styleable.StepView_step_view_diameter -> circleDiameter =
-                    typedArray.getDimensionPixelSize(intValue, 30)
+                    typedArray.getDimensionPixelSize(index, 30)
                 R.styleable.StepView_step_view_line_width ->
                     lineWidth =
                         typedArray
-                            .getDimensionPixelSize(intValue, INT_DEFAULT_LINE_WIDTH)
+                            .getDimensionPixelSize(index, INT_DEFAULT_LINE_WIDTH)
                             .toFloat()
                 R.styleable.StepView_step_view_line_length -> lineLength =
-                    typedArray.getDimensionPixelSize(intValue, 30)
+                    typedArray.getDimensionPixelSize(index, 30)
                 R.styleable.StepView_step_view_choose_color -> chooseColor =
-                    typedArray.getColor(intValue, Color.RED)
+                    typedArray.getColor(index, Color.RED)
                 R.styleable.StepView_step_view_not_choose_color -> notChooseColor =
-                    typedArray.getColor(intValue, INT_DEFAULT_NOT_CHOOSE_COLOR)
+                    typedArray.getColor(index, INT_DEFAULT_NOT_CHOOSE_COLOR)
                 R.styleable.StepView_step_view_num -> num =
-                    typedArray.getInt(intValue, 0)
+                    typedArray.getInt(index, 0)
                 R.styleable.StepView_step_view_choose_num -> chooseNum =
-                    typedArray.getInt(intValue, INT_DEFAULT_CHOOSE_ITEM_NUM)
+                    typedArray.getInt(index, INT_DEFAULT_CHOOSE_ITEM_NUM)
             }
         }
 

@@ -160,7 +160,7 @@ public class GridLayoutManagerDivide extends RecyclerView.ItemDecoration {
         }
         // Only the last row gets a bottom gap, and only with hasFooter; other rows rely on the
         // next row's top gap.
-        if (!hasFooter || spanGroupIndex != gridLayoutManager.getSpanSizeLookup().getSpanGroupIndex(state.getItemCount() - 1, gridLayoutManager.getSpanCount())) {
+        if (!hasFooter || spanGroupIndex != spanSizeLookup.getSpanGroupIndex(state.getItemCount() - 1, spanCount)) {
             bottom = 0;
         } else {
             bottom = divideTopAndBottom;
