@@ -43,9 +43,9 @@ class App : Application() {
     }
 
     private fun initComponent() {
-        Router.getInstance().registerComponent(this@App, AppApplication.application)
-        Router.getInstance().registerComponent(this@App, WebApplication.application)
-        Router.getInstance().registerComponent(this@App, ModelApplication.application)
+        Router.getInstance().registerComponent(this, AppApplication.application)
+        Router.getInstance().registerComponent(this, WebApplication.application)
+        Router.getInstance().registerComponent(this, ModelApplication.application)
 
     }
 
@@ -97,7 +97,7 @@ class App : Application() {
     }
 
     private val isDeveloperDevice: Boolean
-        private get() = "dev" == AppChannel.getChannelName(this)
+        get() = "dev" == AppChannel.getChannelName(this)
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)

@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivityTemp
 
     private void showPrivacyDialog() {
         // The default false means a first launch with no stored value shows the dialog.
-        boolean privacyDialog = (boolean) SPUtil.get(this, PRIVACYDIALOG, false);
+        boolean privacyDialog = SPUtil.get(this, PRIVACYDIALOG, false);
         if (!privacyDialog) {
             GooglePlayPrivacyDialog dialog = GooglePlayPrivacyDialog.newInstance();
             dialog.setBtnClickListener(new GooglePlayPrivacyDialog.BtnClickListener() {

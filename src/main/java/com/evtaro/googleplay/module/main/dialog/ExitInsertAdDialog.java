@@ -66,7 +66,7 @@ public class ExitInsertAdDialog extends DialogFragment implements View.OnClickLi
         cancel.setOnClickListener(this);
         ok.setOnClickListener(this);
         btnGame.setOnClickListener(this);
-        String h5gameIconUrl = (String) SPUtil.get(getActivity(), "h5game_icon_url", null);
+        String h5gameIconUrl = SPUtil.get(getActivity(), "h5game_icon_url", null);
         if(TextUtils.isEmpty(h5gameIconUrl)){
             // Falls back to a built-in icon URL when none is stored; the placeholder covers
             // loading and failure.

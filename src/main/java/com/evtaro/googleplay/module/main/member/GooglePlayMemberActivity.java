@@ -47,7 +47,7 @@ public class GooglePlayMemberActivity extends BaseActivityTemp<GooglePlayMemberP
 
     @Override
     protected void findViews() {
-        TextView mTitle = (TextView) findViewById(R.id.common_title);
+        TextView mTitle = findViewById(R.id.common_title);
         ImageView btnBack = findViewById(R.id.common_back);
         mTitle.setText(getString(com.evtaro.znqsy.R.string.item_member));
         btnBack.setOnClickListener(this);

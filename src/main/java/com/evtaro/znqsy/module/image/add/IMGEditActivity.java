@@ -77,7 +77,7 @@ public class IMGEditActivity extends IMGEditBaseActivity {
         updateModeUI();
         if (mode == IMGMode.CLIP) {
             // Clip mode switches to the clip operation bar, which is display 1.
-            setOpDisplay(1);
+            setOpDisplay(OP_CLIP);
         }
     }
 
@@ -198,12 +198,12 @@ public class IMGEditActivity extends IMGEditBaseActivity {
 
     @Override
     public void onImgModeClick() {
-        // Opens the album to pick a single picture; the result comes back under request code 1001.
+        // Opens the album to pick a single picture; the result comes back under REQUEST_IMAGE_STICKER.
         EasyPhotos.createAlbum(this, false, GlideEngine.getInstance())
                 .setCount(1)
                 .setPuzzleMenu(false)
                 .setCleanMenu(false)
-                .start(1001);
+                .start(REQUEST_IMAGE_STICKER);
         StatisticsManager.Companion.statistics(this, "appvideo_wm_20");
     }
 
@@ -214,13 +214,13 @@ public class IMGEditActivity extends IMGEditBaseActivity {
         mImgView.cancelClip();
         // After a clip is cancelled or applied, the bar shown follows whatever mode the view ends
         // up in.
-        setOpDisplay(mImgView.getMode() == IMGMode.CLIP ? 1 : 0);
+        setOpDisplay(mImgView.getMode() == IMGMode.CLIP ? OP_CLIP : OP_NORMAL);
     }
 
     @Override
     public void onDoneClipClick() {
         mImgView.doClip();
-        setOpDisplay(mImgView.getMode() == IMGMode.CLIP ? 1 : 0);
+        setOpDisplay(mImgView.getMode() == IMGMode.CLIP ? OP_CLIP : OP_NORMAL);
     }
 
     @Override

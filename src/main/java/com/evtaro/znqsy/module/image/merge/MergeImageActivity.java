@@ -67,13 +67,13 @@ public class MergeImageActivity extends BaseActivityTemp<MergeImagePresenter> im
         // to the presenter on save.
         data = getIntent().getStringArrayListExtra("data");
         adapter = new ImageAdapter(this);
-        recyclerViewImage = (RecyclerView) findViewById(R.id.recycler_image);
+        recyclerViewImage = findViewById(R.id.recycler_image);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerViewImage.setLayoutManager(layoutManager);
         recyclerViewImage.setAdapter(adapter);
         // A null or empty list is ignored here, so the adapter just shows nothing.
-        adapter.updateoData(data);
+        adapter.updateData(data);
         saveBtn = findViewById(R.id.save_btn);
         // Redo and undo have no role on this screen, so both are hidden.
         findViewById(R.id.redo_btn).setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class MergeImageActivity extends BaseActivityTemp<MergeImagePresenter> im
         /**
          * Null or empty input leaves the current items untouched instead of clearing them.
          */
-        public void updateoData(List<String> data) {
+        public void updateData(List<String> data) {
             if (ObjectUtils.isNotEmpty(data)) {
                 listData.clear();
                 listData.addAll(data);
@@ -159,7 +159,7 @@ public class MergeImageActivity extends BaseActivityTemp<MergeImagePresenter> im
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageItem = (ImageView) itemView.findViewById(R.id.image_item);
+            imageItem = itemView.findViewById(R.id.image_item);
         }
     }
 }

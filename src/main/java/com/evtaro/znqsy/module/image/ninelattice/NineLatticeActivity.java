@@ -72,10 +72,10 @@ public class NineLatticeActivity extends BaseActivityTemp<NineLatticePresenter> 
 
     @Override
     protected void findViews() {
-        nineGirdImageView = (NineGirdImageView) findViewById(R.id.NineGirdImageView);
-        ImageView backBtn = (ImageView) findViewById(R.id.back_btn);
-        ImageView addBtn = (ImageView) findViewById(R.id.img_nine_lattice_add);
-        TextView savebtn = (TextView) findViewById(R.id.save_txt);
+        nineGirdImageView = findViewById(R.id.NineGirdImageView);
+        ImageView backBtn = findViewById(R.id.back_btn);
+        ImageView addBtn = findViewById(R.id.img_nine_lattice_add);
+        TextView savebtn = findViewById(R.id.save_txt);
         backBtn.setOnClickListener(this);
         addBtn.setOnClickListener(this);
         savebtn.setOnClickListener(this);

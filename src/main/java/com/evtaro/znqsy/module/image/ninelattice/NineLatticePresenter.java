@@ -122,8 +122,7 @@ public class NineLatticePresenter extends AbstractPresenter<NineLatticeView> {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // pieceWidth 和pieceHeight都是一样的可以认为就是一个小格子的宽高相等
-        int pieceWidth = 0;
-        pieceWidth = Math.min(width, height);
+        int pieceWidth = Math.min(width, height);
         int pieceHeight = pieceWidth;
         int diffWidth = 0;
         int diffHeight = 0;

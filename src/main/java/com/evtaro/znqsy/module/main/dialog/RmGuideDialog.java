@@ -1,6 +1,7 @@
 package com.evtaro.znqsy.module.main.dialog;
 
 import android.app.DialogFragment;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,8 +42,8 @@ public class RmGuideDialog extends DialogFragment implements View.OnClickListene
         super.onActivityCreated(savedInstanceState);
         // A transparent background together with a MATCH_PARENT (-1) width and height makes the
         // layout itself fill the whole screen.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
-        getDialog().getWindow().setLayout(-1, -1);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Nullable

@@ -99,7 +99,7 @@ public class BannerAdapter extends PagerAdapter {
         View view = views.get(position % views.size()).getView();
         if (!ObjectUtils.isNotEmpty(view)) {
             view = LayoutInflater.from(mContext).inflate(R.layout.item_banner_layout, container, false);
-            ImageView image = (ImageView) view.findViewById(R.id.sdv_banner);
+            ImageView image = view.findViewById(R.id.sdv_banner);
             //加载网络图片
             ImageUtils.getInstance().with(mContext).display(views.get(position % views.size()).getPicurl()).into(image);
 
@@ -129,8 +129,7 @@ public class BannerAdapter extends PagerAdapter {
         // parent before addView, which throws if the child already has a parent.
         ViewParent parent = view.getParent();
         if (parent != null) {
-            ViewGroup vg = (ViewGroup) view.getParent();
-            vg.removeView(view);
+            ((ViewGroup) parent).removeView(view);
         }
         container.addView(view);
         return view;

@@ -38,6 +38,7 @@ import com.seldarel.commonlib.mvp.presenter.PresenterTemplate;
 import com.seldarel.commonlib.utils.file.FileUtils;
 import com.seldarel.commonlib.utils.toast.ToastUtil;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 import com.zk.libthirdsdk.ads.ZkAdListener;
 import com.zk.libthirdsdk.ads.ZkAdsManager;
 import com.zk.libthirdsdk.utils.LogEx;
@@ -293,7 +294,7 @@ public class HomeFragment extends BaseFragmentTemp implements HomeFragmentView, 
                     UCrop.Options options = new UCrop.Options();
                     options.setCompressionFormat(Bitmap.CompressFormat.JPEG); // 裁剪后保存的格式
                     options.setCompressionQuality(90); // 裁剪后保存的质量
-                    options.setAllowedGestures(1, 2, 3); // 图片操作手势
+                    options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.ROTATE, UCropActivity.ALL); // 图片操作手势
                     options.setFreeStyleCropEnabled(true);//自由模式
                     // The crop target is a temporary file in the external cache, named by the
                     // current time in milliseconds so that each crop gets its own file.

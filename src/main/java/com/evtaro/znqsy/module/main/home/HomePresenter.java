@@ -104,16 +104,16 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
                 view.hideLoadingDialog();
                 // request code decides which editor opens the rotated copy
                 switch (value.second) {
-                    case 3:
+                    case HomeFragment.REQUEST_CODE_PICTUREADD:
                         IMGEditActivity.start(view.getCurrentActivity(), value.first);
                         break;
-                    case 4:
+                    case HomeFragment.REQUEST_CODE_PICTUREREMOVE:
                         ImageRMActivity.start(view.getCurrentActivity(), value.first);
                         break;
-                    case 6:
+                    case HomeFragment.REQUEST_CODE_NINELATTICE:
                         NineLatticeActivity.start(view.getCurrentActivity(), value.first);
                         break;
-                    case 7:
+                    case HomeFragment.REQUEST_CODE_FLIP:
                         FlipActivity.start(view.getCurrentActivity(), value.first);
                         break;
                 }
@@ -204,11 +204,11 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
         // An empty path list emits false, so the merge screen opens with no files.
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
             boolean hasError = false;
-            boolean isLongPciture = false;
+            boolean isLongPicture = false;
             try {
                 for (String item : filePaths) {
                     if (BitmapUtils.isLongPicture(item)) {
-                        isLongPciture = true;
+                        isLongPicture = true;
                         break;
                     }
                 }
@@ -217,7 +217,7 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
             }
             // The thrown cause is discarded; the observer only needs to know that parsing failed.
             if (!hasError) {
-                emitter.onNext(isLongPciture);
+                emitter.onNext(isLongPicture);
             } else {
                 emitter.onError(new IllegalArgumentException(""));
             }
@@ -257,14 +257,14 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
 
         Observable.create((ObservableOnSubscribe<Boolean>) e -> {
             boolean hasError = false;
-            boolean isLongPciture = false;
+            boolean isLongPicture = false;
             try {
-                isLongPciture = BitmapUtils.isLongPicture(filePath);
+                isLongPicture = BitmapUtils.isLongPicture(filePath);
             } catch (Throwable e1) {
                 hasError = true;
             }
             if (!hasError) {
-                e.onNext(isLongPciture);
+                e.onNext(isLongPicture);
             } else {
                 e.onError(new IllegalArgumentException(""));
             }
@@ -286,10 +286,10 @@ public class HomePresenter extends AbstractPresenter<HomeFragmentView> {
             public void onNext(Pair<String, Integer> value) {
                 view.hideLoadingDialog();
                 switch (value.second) {
-                    case 2:
+                    case HomeFragment.REQUEST_CODE_VIDEOREMOVE:
                         VideoRmWMActivity.start(view.getCurrentActivity(), value.first);
                         break;
-                    case 1:
+                    case HomeFragment.REQUEST_CODE_VIDEOADD:
                         VideoAddWMActivity.start(view.getCurrentActivity(), value.first);
                         break;
                 }

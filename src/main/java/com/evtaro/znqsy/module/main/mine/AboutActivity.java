@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syvovan.commonmodel.mvpImp.BaseActivityTemp;
+import com.evtaro.znqsy.BuildConfig;
 import com.evtaro.znqsy.R;
 import com.seldarel.commonlib.mvp.presenter.PresenterTemplate;
 
@@ -17,12 +18,12 @@ public class AboutActivity extends BaseActivityTemp implements View.OnClickListe
 
     @Override
     protected void findViews() {
-        TextView title = (TextView) findViewById(R.id.common_title);
-        ImageView backImg = (ImageView) findViewById(R.id.common_back);
+        TextView title = findViewById(R.id.common_title);
+        ImageView backImg = findViewById(R.id.common_back);
 
-        TextView txtVersion = (TextView) findViewById(R.id.text_version);
+        TextView txtVersion = findViewById(R.id.text_version);
         // The version is a fixed literal, so it must be edited by hand to match the build.
-        txtVersion.setText(String.format(getResources().getString(R.string.txt_version), "2.1.4"));
+        txtVersion.setText(String.format(getResources().getString(R.string.txt_version), BuildConfig.VERSION_NAME));
         title.setText(getString(R.string.item_about_us));
         backImg.setOnClickListener(this);
     }

@@ -15,6 +15,7 @@ import com.syvovan.commonmodel.model.User;
 import com.syvovan.commonmodel.mvpImp.BaseFragmentTemp;
 import com.evtaro.googleplay.module.main.login.facebook.FacebookLoginActivity;
 import com.evtaro.googleplay.module.main.member.GooglePlayMemberActivity;
+import com.evtaro.znqsy.BuildConfig;
 import com.evtaro.znqsy.R;
 import com.evtaro.znqsy.component.StatisticsManager;
 import com.evtaro.znqsy.module.main.MainActivity;
@@ -81,7 +82,7 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
         versionNumber = view.findViewById(R.id.txt_version_number);
         // The version shown is a fixed literal passed into the txt_version format string, so it
         // has to be edited by hand for each release.
-        versionNumber.setText(String.format(getResources().getString(R.string.txt_version), "2.1.4"));
+        versionNumber.setText(String.format(getResources().getString(R.string.txt_version), BuildConfig.VERSION_NAME));
 
         layoutAgreement = view.findViewById(R.id.layout_user_agreement);
         layoutPrivacy = view.findViewById(R.id.layout_privacy);
@@ -163,8 +164,8 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
                         // viptime is in seconds, and the date formatter needs milliseconds: for
                         // example 1700000000 becomes 1700000000000L. The L keeps the
                         // multiplication from overflowing int.
-                        String _format = getRecordDay(user.getViptime() * 1000L);
-                        expirationTime.setText(String.format(getString(R.string.vip_end_time), _format));
+                        String vipEndTime = getRecordDay(user.getViptime() * 1000L);
+                        expirationTime.setText(String.format(getString(R.string.vip_end_time), vipEndTime));
                         memberTitle.setText(getString(R.string.text_renew_immediately));
                     }
                     imgMemberStatus.setImageResource(R.drawable.icon_mine_member);

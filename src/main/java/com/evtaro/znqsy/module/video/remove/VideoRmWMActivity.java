@@ -163,10 +163,10 @@ public class VideoRmWMActivity extends BaseActivityTemp<VideoRmWMPresenter> impl
                 break;
             case R.id.apply:
                 // An empty rect means nothing was dragged. The view size and the video size are
-                // passed so the presenter can scale view pixels to video pixels. videoWith stays 0
+                // passed so the presenter can scale view pixels to video pixels. videoWidth stays 0
                 // until STATE_PLAYING has been seen once.
                 if (!cutView.getRect().isEmpty()) {
-                    getPresenter().removeWaterMark(cutView.getRect(), cutView.getWidth(), cutView.getHeight(), videoWith, videoHeight);
+                    getPresenter().removeWaterMark(cutView.getRect(), cutView.getWidth(), cutView.getHeight(), videoWidth, videoHeight);
                     // Clear the selection once its rect has been handed over.
                     cutView.rest();
                 } else {
@@ -192,7 +192,7 @@ public class VideoRmWMActivity extends BaseActivityTemp<VideoRmWMPresenter> impl
     /**
      * Refreshed on every STATE_PLAYING, so each replayed output updates it before the next apply.
      */
-    int videoWith =0;
+    int videoWidth =0;
     int videoHeight =0;
     @Override
     public void onPlayStateChanged(int playState) {
@@ -210,8 +210,8 @@ public class VideoRmWMActivity extends BaseActivityTemp<VideoRmWMPresenter> impl
             case VideoView.STATE_PLAYING:
                 int[] videoXY = videoView.getVideoSize();
 
-                if( videoWith !=videoXY[0] || videoHeight !=videoXY[1]  ){
-                    videoWith =videoXY[0];
+                if( videoWidth !=videoXY[0] || videoHeight !=videoXY[1]  ){
+                    videoWidth =videoXY[0];
                     videoHeight =videoXY[1];
                     L.d("视频宽：" + videoXY[0]);
                     L.d("视频高：" + videoXY[1]);

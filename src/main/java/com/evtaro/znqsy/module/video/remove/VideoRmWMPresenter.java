@@ -102,7 +102,7 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
                         // paths are quoted so names with spaces survive. The clamping in
                         // removeWaterMark keeps the box inside the frame, which delogo needs.
                         String cmd = String.format("-y -i \"%s\" -vf \"delogo=x=%s:y=%s:w=%s:h=%s:show=0\" \"%s\"", inpath, x, y, w, h, outpath);
-                        Log.e(TAG, "cmd:" + cmd.toString());
+                        Log.e(TAG, "cmd:" + cmd);
                         int execute = FFmpeg.execute(cmd);
                         if (execute == Config.RETURN_CODE_SUCCESS) {
                             emitter.onNext(outpath);
@@ -137,18 +137,18 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
      * right to left with left 300 and width -100 gives x 533 and w 177, then x moves to 356 so the
      * box starts at its left edge.
      */
-    public void removeWaterMark(Rect endRect, int width, int height, int videoWith, int videoHeight) {
+    public void removeWaterMark(Rect endRect, int width, int height, int videoWidth, int videoHeight) {
         // The video's real size, from the file: the player reports none before it plays.
         int[] videoSize = VideoUtils.getVideoSize(paths.getLast());
-        videoWith = videoSize[0];
+        videoWidth = videoSize[0];
         videoHeight = videoSize[1];
-        Log.e(TAG, "endRect: " + endRect.toShortString() + " w:" + width + " h:" + height + "videoWith:" + videoWith + " videoHeight:" + videoHeight);
+        Log.e(TAG, "endRect: " + endRect.toShortString() + " w:" + width + " h:" + height + "videoWidth:" + videoWidth + " videoHeight:" + videoHeight);
         // view-to-video scale, taken from the width and used for both axes
-        float heightSca = ((float) videoWith) / width;
-        int x = (int) (endRect.left * heightSca);
-        int y = (int) (endRect.top * heightSca);
-        int w = (int) (Math.abs(endRect.width()) * heightSca);
-        int h = (int) (Math.abs(endRect.height()) * heightSca);
+        float scale = ((float) videoWidth) / width;
+        int x = (int) (endRect.left * scale);
+        int y = (int) (endRect.top * scale);
+        int w = (int) (Math.abs(endRect.width()) * scale);
+        int h = (int) (Math.abs(endRect.height()) * scale);
         if (endRect.width() < 0) {
             x = x - w;
         }
@@ -165,10 +165,10 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
             h = h - 1;
             y = 1;
         }
-        // Keep the right edge under videoWith - 1. For example, videoWith 1920, x 1800, w 200
+        // Keep the right edge under videoWidth - 1. For example, videoWidth 1920, x 1800, w 200
         // gives w 119.
-        if (x + w >= videoWith) {
-            w = videoWith - 1 - x;
+        if (x + w >= videoWidth) {
+            w = videoWidth - 1 - x;
         }
         if (y + h >= videoHeight) {
             h = videoHeight - 1 - y;
@@ -186,7 +186,7 @@ public class VideoRmWMPresenter extends AbstractPresenter<VideoRmWMView> impleme
      * Undo one pass: delete the last output and replay the one before it. With only the original
      * left it does nothing.
      */
-    public void upSetpVideo() {
+    public void upStepVideo() {
         if (paths.size() == 1) {
             return;
         }

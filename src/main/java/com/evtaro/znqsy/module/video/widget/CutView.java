@@ -66,7 +66,7 @@ public class CutView extends View {
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 R.styleable.CutView);
-        mCircleColor = ta.getColor(R.styleable.CutView_circleColor, 0xff0000ff);
+        mCircleColor = ta.getColor(R.styleable.CutView_circleColor, Color.BLUE);
         mCircleRadius = ta.getDimension(R.styleable.CutView_circleRadius, 5.0f);
 
         mCutColor = ta.getColor(R.styleable.CutView_cutColor, Color.parseColor("#99FF4D47"));
@@ -152,8 +152,7 @@ public class CutView extends View {
         if ((y + a) > padding.bottom)
             cy = padding.bottom - a;
 
-        Rect r1 = new Rect(cx - r, cy - a, cx + r, cy + a);
-        mRect.set(r1);
+        mRect.set(cx - r, cy - a, cx + r, cy + a);
     }
 
     @Override

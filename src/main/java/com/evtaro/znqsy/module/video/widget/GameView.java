@@ -17,7 +17,7 @@ public class GameView extends View {
     static String TAG = "GameView";
     int width, height;
     private Paint mPaint = null;
-    private int StrokeWidth = 5;
+    private int strokeWidth = 5;
     private Rect rect = new Rect(0, 0, 0, 0);
 
     private OnRectListener onRectListener;
@@ -60,8 +60,8 @@ public class GameView extends View {
             mPaint.setStyle(Paint.Style.FILL);
             canvas.drawRect(rect, mPaint);
             mPaint.setStyle(Paint.Style.STROKE);
-            mPaint.setStrokeWidth(StrokeWidth);
-            mPaint.setColor(0xFFFFFFFF);
+            mPaint.setStrokeWidth(strokeWidth);
+            mPaint.setColor(Color.WHITE);
             canvas.drawRect(rect, mPaint);
         }
     }
@@ -75,8 +75,8 @@ public class GameView extends View {
             case MotionEvent.ACTION_DOWN:
                 // The old rect is widened by the stroke width before invalidating, so its whole
                 // outline gets repainted away.
-                rect.right += StrokeWidth;
-                rect.bottom += StrokeWidth;
+                rect.right += strokeWidth;
+                rect.bottom += strokeWidth;
                 invalidate(rect);
                 rect.left = x;
                 rect.top = y;
@@ -121,20 +121,20 @@ public class GameView extends View {
         // direction, with their strokes.
         Rect damageRect = new Rect(rect);
         damageRect.sort();
-        damageRect.inset(-StrokeWidth, -StrokeWidth);
-        // x equal to width counts as outside. An out-of-range point pins to StrokeWidth from that
+        damageRect.inset(-strokeWidth, -strokeWidth);
+        // x equal to width counts as outside. An out-of-range point pins to strokeWidth from that
         // edge.
         if (x < width && x >= 0)
             rect.right = x;
         else
-            rect.right = x > 0 ? width - StrokeWidth : StrokeWidth;
+            rect.right = x > 0 ? width - strokeWidth : strokeWidth;
 
         if (y < height && y >= 0)
             rect.bottom = y;
         else
-            rect.bottom = y > 0 ? height - StrokeWidth : StrokeWidth;
+            rect.bottom = y > 0 ? height - strokeWidth : strokeWidth;
 
-        damageRect.union(x - StrokeWidth, y - StrokeWidth, x + StrokeWidth, y + StrokeWidth);
+        damageRect.union(x - strokeWidth, y - strokeWidth, x + strokeWidth, y + strokeWidth);
         invalidate(damageRect);
         return true;
     }

@@ -34,11 +34,11 @@ public class SYVodControlView extends FrameLayout implements IControlComponent, 
         setVisibility(VISIBLE);
         LayoutInflater.from(getContext()).inflate(getLayoutId(),
                 this, true);
-        mVideoProgress = (SeekBar) findViewById(R.id.mediacontroller_seekbar);
+        mVideoProgress = findViewById(R.id.mediacontroller_seekbar);
         mVideoProgress.setOnSeekBarChangeListener(this);
-        mTotalTime = (TextView) findViewById(R.id.mediacontroller_time_total);
-        mCurrTime = (TextView) findViewById(R.id.mediacontroller_time_current);
-        mPlayButton = (ImageView) findViewById(R.id.mediacontroller_play_pause);
+        mTotalTime = findViewById(R.id.mediacontroller_time_total);
+        mCurrTime = findViewById(R.id.mediacontroller_time_current);
+        mPlayButton = findViewById(R.id.mediacontroller_play_pause);
         mPlayButton.setOnClickListener(this);
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -51,11 +51,11 @@ public class SYVodControlView extends FrameLayout implements IControlComponent, 
         setVisibility(VISIBLE);
         LayoutInflater.from(getContext()).inflate(getLayoutId(),
                 this, true);
-        mVideoProgress = (SeekBar) findViewById(R.id.mediacontroller_seekbar);
+        mVideoProgress = findViewById(R.id.mediacontroller_seekbar);
         mVideoProgress.setOnSeekBarChangeListener(this);
-        mTotalTime = (TextView) findViewById(R.id.mediacontroller_time_total);
-        mCurrTime = (TextView) findViewById(R.id.mediacontroller_time_current);
-        mPlayButton = (ImageView) findViewById(R.id.mediacontroller_play_pause);
+        mTotalTime = findViewById(R.id.mediacontroller_time_total);
+        mCurrTime = findViewById(R.id.mediacontroller_time_current);
+        mPlayButton = findViewById(R.id.mediacontroller_play_pause);
         mPlayButton.setOnClickListener(this);
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -68,11 +68,11 @@ public class SYVodControlView extends FrameLayout implements IControlComponent, 
         setVisibility(VISIBLE);
         LayoutInflater.from(getContext()).inflate(getLayoutId(),
                 this, true);
-        mVideoProgress = (SeekBar) findViewById(R.id.mediacontroller_seekbar);
+        mVideoProgress = findViewById(R.id.mediacontroller_seekbar);
         mVideoProgress.setOnSeekBarChangeListener(this);
-        mTotalTime = (TextView) findViewById(R.id.mediacontroller_time_total);
-        mCurrTime = (TextView) findViewById(R.id.mediacontroller_time_current);
-        mPlayButton = (ImageView) findViewById(R.id.mediacontroller_play_pause);
+        mTotalTime = findViewById(R.id.mediacontroller_time_total);
+        mCurrTime = findViewById(R.id.mediacontroller_time_current);
+        mPlayButton = findViewById(R.id.mediacontroller_play_pause);
         mPlayButton.setOnClickListener(this);
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -220,7 +220,7 @@ public class SYVodControlView extends FrameLayout implements IControlComponent, 
      * because it already has a parent.
      */
     public void addToViewGroup(Activity activity, int resId) {
-        ViewGroup view = (ViewGroup) activity.findViewById(resId);
+        ViewGroup view = activity.findViewById(resId);
         ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         view.addView(getView(), p);
     }
