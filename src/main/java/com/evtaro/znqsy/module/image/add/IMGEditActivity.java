@@ -76,7 +76,7 @@ public class IMGEditActivity extends IMGEditBaseActivity {
         mImgView.setMode(mode);
         updateModeUI();
         if (mode == IMGMode.CLIP) {
-            // Clip mode switches to the clip operation bar, which is display 1.
+            // Clip mode switches to the clip operation bar.
             setOpDisplay(OP_CLIP);
         }
     }

@@ -40,7 +40,7 @@ public class RmGuideDialog extends DialogFragment implements View.OnClickListene
         // is set up there and features cannot be requested afterwards.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         super.onActivityCreated(savedInstanceState);
-        // A transparent background together with a MATCH_PARENT (-1) width and height makes the
+        // A transparent background together with a MATCH_PARENT width and height makes the
         // layout itself fill the whole screen.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -22,7 +22,7 @@ public class AboutActivity extends BaseActivityTemp implements View.OnClickListe
         ImageView backImg = findViewById(R.id.common_back);
 
         TextView txtVersion = findViewById(R.id.text_version);
-        // The version is a fixed literal, so it must be edited by hand to match the build.
+        // The version shown is the build's version name.
         txtVersion.setText(String.format(getResources().getString(R.string.txt_version), BuildConfig.VERSION_NAME));
         title.setText(getString(R.string.item_about_us));
         backImg.setOnClickListener(this);

@@ -80,8 +80,7 @@ public class MineFragment extends BaseFragmentTemp implements View.OnClickListen
         upgradeMember = view.findViewById(R.id.txt_upgrade_member);
         memberTitle = view.findViewById(R.id.txt_member_title);
         versionNumber = view.findViewById(R.id.txt_version_number);
-        // The version shown is a fixed literal passed into the txt_version format string, so it
-        // has to be edited by hand for each release.
+        // The build's version name goes into the txt_version format string.
         versionNumber.setText(String.format(getResources().getString(R.string.txt_version), BuildConfig.VERSION_NAME));
 
         layoutAgreement = view.findViewById(R.id.layout_user_agreement);
